@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Exposes one shared empty marker as a default.
+ */
+public interface Defaults {
+   EmptyMarker DEFAULT = EmptyMarker.INSTANCE;
+}
