@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of the alignment modes.
+ */
+public abstract class AlignmentMode {
+}

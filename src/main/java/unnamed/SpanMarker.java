@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marks the project's own text spans.
+ */
+public interface SpanMarker {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The header of a keyed sparse store.
+ */
+public final class StoreHeader {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The state of a keyed sparse store.
+ */
+public final class StoreState {
+}
