@@ -23,7 +23,7 @@ public final class DayNumberAdapter extends ItemAdapter {
     }
 
     @Override // unnamed.ItemAdapter
-    public final void onBindViewHolder(ItemHolder itemHolder, int i) {
+    public final void onBindViewHolder(ItemViewHolder itemHolder, int i) {
         YearHolder yearHolder = (YearHolder) itemHolder;
         CalendarHost calendarHost = this.host;
         Locale locale = Locale.getDefault();
@@ -35,16 +35,17 @@ public final class DayNumberAdapter extends ItemAdapter {
         // Calendar field 1 is the year, so the content description differs for the current year.
         textView.setContentDescription(CalendarDates.today().get(1) == year ? String.format(context.getString(2131886416), Integer.valueOf(year)) : String.format(context.getString(2131886417), Integer.valueOf(year)));
         YearStyles yearStyles = calendarHost.styles;
+        TextItemStyle style;
         if (CalendarDates.today().get(1) == year) {
-            Object currentYearStyle = yearStyles.currentYearStyle;
+            style = yearStyles.currentYearStyle;
         } else {
-            Object yearStyle = yearStyles.yearStyle;
+            style = yearStyles.yearStyle;
         }
-        throw null;
+        style.applyTo(textView);
     }
 
     @Override // unnamed.ItemAdapter
-    public final ItemHolder onCreateViewHolder(ViewGroup viewGroup) {
+    public final ItemViewHolder onCreateViewHolder(ViewGroup viewGroup) {
         // Inflated with attachToRoot false, so the parent does not add the view; the adapter does.
         return new YearHolder((TextView) LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.mtrl_calendar_year, viewGroup, false));
     }
