@@ -15,11 +15,11 @@ public final class LockScreenOptionsBinding
       // The array index of each PropertyInfo must match the index passed to getProperty and
       // setProperty, or values land in the wrong field.
       PropertyInfo[] properties = new PropertyInfo[5];
-      NoArguments noArguments;
-      AnnotationInfo[] classAnnotations = new AnnotationInfo[]{new AnnotationInfo(RecordAnnotation.class, 24, noArguments = NoArguments.INSTANCE)};
+      FieldTypes noArguments;
+      AnnotationInfo[] classAnnotations = new AnnotationInfo[]{new AnnotationInfo(RecordAnnotation.class, 24, noArguments = FieldTypes.INSTANCE)};
       AnnotationInfo[] seekForwardAnnotations = new AnnotationInfo[]{new AnnotationInfo(Field.class, 24, noArguments)};
-      PropertyType booleanType = PropertyTypes.BOOLEAN;
-      PropertyVisibility visibility = PropertyVisibility.PUBLIC;
+      TypeDescriptor booleanType = TypeDescriptors.BOOLEAN;
+      Visibility visibility = Visibility.PUBLIC;
       properties[0] = new PropertyInfo("showSeekForward", visibility, seekForwardAnnotations, booleanType, 0, binding);
       AnnotationInfo[] seekBackwardAnnotations = new AnnotationInfo[]{new AnnotationInfo(Field.class, 24, noArguments)};
       properties[1] = new PropertyInfo("showSeekBackward", visibility, seekBackwardAnnotations, booleanType, 1, binding);
@@ -29,7 +29,7 @@ public final class LockScreenOptionsBinding
       properties[3] = new PropertyInfo("showPreviousTrack", visibility, previousTrackAnnotations, booleanType, 3, binding);
       AnnotationInfo[] liveStreamAnnotations = new AnnotationInfo[]{new AnnotationInfo(Field.class, 24, noArguments)};
       // isLiveStream is the only optional property here, so it alone may be null.
-      PropertyType optionalBooleanType = PropertyTypes.OPTIONAL_BOOLEAN;
+      TypeDescriptor optionalBooleanType = TypeDescriptors.OPTIONAL_BOOLEAN;
       properties[4] = new PropertyInfo("isLiveStream", visibility, liveStreamAnnotations, optionalBooleanType, 4, binding);
       // Built last, after all five properties are filled in, so the descriptor never sees an empty
       // slot.
@@ -53,7 +53,7 @@ public final class LockScreenOptionsBinding
                      instance.getClass();
                      return ((AudioLockScreenOptions)instance).isLiveStream();
                   } else {
-                     Errors.unexpected(String.valueOf(index));
+                     Preconditions.fail(String.valueOf(index));
                      return null;
                   }
                } else {
@@ -85,7 +85,7 @@ public final class LockScreenOptionsBinding
                   if (index == 4) {
                      ((AudioLockScreenOptions)instance).isLiveStream = (Boolean)value;
                   } else {
-                     Errors.unexpected(String.valueOf(index));
+                     Preconditions.fail(String.valueOf(index));
                   }
                } else {
                   value.getClass();

@@ -15,7 +15,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.util.Map;
 
 public final class RecordConverter extends ValueConverter {
-    public final BaseCodec converter;
+    public final RecordFieldCodec converter;
     public final RecordTypeRef recordType;
 
     /**
@@ -24,7 +24,7 @@ public final class RecordConverter extends ValueConverter {
      */
     public RecordConverter(ConverterRegistry registry, RecordTypeRef type) {
         super();
-        BaseCodec codec;
+        RecordFieldCodec codec;
         this.recordType = type;
         if (type.classRef.getIntrospectionData() != null) {
             codec = new RecordFieldCodec(registry, type, 0);

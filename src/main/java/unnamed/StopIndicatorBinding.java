@@ -14,18 +14,18 @@ public final class StopIndicatorBinding implements PropertyAccessor {
    static {
       StopIndicatorBinding binding = new StopIndicatorBinding();
       PropertyInfo[] properties = new PropertyInfo[3];
-      NoArguments noArguments;
-      AnnotationInfo[] classAnnotations = new AnnotationInfo[]{new AnnotationInfo(RecordAnnotation.class, 24, noArguments = NoArguments.INSTANCE)};
+      FieldTypes noArguments;
+      AnnotationInfo[] classAnnotations = new AnnotationInfo[]{new AnnotationInfo(RecordAnnotation.class, 24, noArguments = FieldTypes.INSTANCE)};
       AnnotationInfo[] colorAnnotations = new AnnotationInfo[]{new AnnotationInfo(Field.class, 24, noArguments)};
       // The true flag marks the color as optional, like the other two properties.
-      PropertyType colorType = PropertyTypes.of(Color.class, true, null);
-      PropertyVisibility visibility = PropertyVisibility.PUBLIC;
+      TypeDescriptor colorType = TypeDescriptors.of(Color.class, true, null);
+      Visibility visibility = Visibility.PUBLIC;
       properties[0] = new PropertyInfo("color", visibility, colorAnnotations, colorType, 0, binding);
       AnnotationInfo[] strokeCapAnnotations = new AnnotationInfo[]{new AnnotationInfo(Field.class, 24, noArguments)};
-      PropertyType stringType = PropertyTypes.OPTIONAL_STRING;
+      TypeDescriptor stringType = TypeDescriptors.OPTIONAL_STRING;
       properties[1] = new PropertyInfo("strokeCap", visibility, strokeCapAnnotations, stringType, 1, binding);
       AnnotationInfo[] stopSizeAnnotations = new AnnotationInfo[]{new AnnotationInfo(Field.class, 24, noArguments)};
-      PropertyType floatType = PropertyTypes.OPTIONAL_FLOAT;
+      TypeDescriptor floatType = TypeDescriptors.OPTIONAL_FLOAT;
       properties[2] = new PropertyInfo("stopSize", visibility, stopSizeAnnotations, floatType, 2, binding);
       // Descriptor created after all three slots are set.
       PROPERTIES = new ClassDescriptor(DrawStopIndicatorConfig.class, classAnnotations, properties, EmptyArrays.TYPE_ARGUMENTS);
@@ -43,7 +43,7 @@ public final class StopIndicatorBinding implements PropertyAccessor {
                instance.getClass();
                return ((DrawStopIndicatorConfig)instance).getStopSize();
             } else {
-               Errors.unexpected(String.valueOf(index));
+               Preconditions.fail(String.valueOf(index));
                return null;
             }
          } else {
@@ -64,7 +64,7 @@ public final class StopIndicatorBinding implements PropertyAccessor {
             if (index == 2) {
                ((DrawStopIndicatorConfig)instance).stopSize = (Float)value;
             } else {
-               Errors.unexpected(String.valueOf(index));
+               Preconditions.fail(String.valueOf(index));
             }
          } else {
             ((DrawStopIndicatorConfig)instance).strokeCap = (String)value;

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The kinds of native value a converter can expect.
+ */
+public enum NativeValueType {
+    READABLE_MAP
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The property accessor under the name some descriptors use.
+ */
+public interface RecordAccessor extends PropertyAccessor {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A lazily invoked supplier of a value.
+ */
+public interface ValueFactory extends LazyValueSupplier {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A property's visibility.
+ */
+public enum Visibility {
+    PUBLIC
+}

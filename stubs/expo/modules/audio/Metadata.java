@@ -1,0 +1,5 @@
+package expo.modules.audio;
+
+/* Stand-in for Expo's audio module type Metadata: only what this project's code calls. */
+public class Metadata {
+}

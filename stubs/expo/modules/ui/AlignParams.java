@@ -1,0 +1,5 @@
+package expo.modules.ui;
+
+/* Stand-in for Expo's UI modifier parameter record AlignParams: only what this project's code calls. */
+public class AlignParams {
+}
