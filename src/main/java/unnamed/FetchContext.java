@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The context items are fetched in.
+ */
+public interface FetchContext {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * How a track node's tracks are listed.
+ */
+public interface NodeMode {
+}
