@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The plain slot provider.
+ */
+public class BasicSlotProvider implements SlotProvider {
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+/**
+ * A job that can be cancelled.
+ */
+public class Cancellable {
+    public boolean isCancelled;
+    public CancellationException cause;
+
+    public void cancel(CancellationException cause) {
+        this.isCancelled = true;
+        this.cause = cause;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A node that has a key.
+ */
+public interface KeyedNode {
+    Object getKey();
+}

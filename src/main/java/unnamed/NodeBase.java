@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of the nodes.
+ */
+public abstract class NodeBase {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A key that identifies a kind of node.
+ */
+public class NodeKey {
+}

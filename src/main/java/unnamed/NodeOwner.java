@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Owner of nodes.
+ */
+public interface NodeOwner {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * One slot of a holder.
+ */
+public class Slot {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Listener of a work target.
+ */
+public interface WorkListener {
+    void complete(Object result);
+}
