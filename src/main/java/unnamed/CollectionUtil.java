@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Collection helpers.
+ */
+public final class CollectionUtil {
+    private CollectionUtil() {
+    }
+
+    /** A new list with the items of the collection, in its order. */
+    public static <T> List<T> toList(Collection<T> items) {
+        return new ArrayList<>(items);
+    }
+}

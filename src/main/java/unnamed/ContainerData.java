@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Lazily computed data of a declaration container: the runtime module of its class loader.
+ */
+public class ContainerData {
+    public static final PropertyRef[] PROPERTIES = {new PropertyRef(ContainerData.class, "moduleData")};
+    public final Class jClass;
+    public final LazyValue moduleData;
+
+    public ContainerData(Class jClass) {
+        this.jClass = jClass;
+        this.moduleData = new LazyValue(() -> new RuntimeModule(jClass.getClassLoader()));
+    }
+}
