@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * ChangeFlags under a second name.
+ */
+public final class ChangedFlags extends ChangeFlags {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * The one shared empty list.
+ */
+public final class EmptyListHolder {
+    public static final List INSTANCE = Collections.emptyList();
+}

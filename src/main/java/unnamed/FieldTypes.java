@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * The shared field types value.
+ */
+public final class FieldTypes {
+    public static final FieldTypes INSTANCE = new FieldTypes();
+
+    private FieldTypes() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Provides the Expo modules the app binds.
+ */
+public interface ModulesProvider {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Applies node changes of the slot operations to the node tree.
+ */
+public interface NodeApplier {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The int and object arguments a slot operation reads.
+ */
+public interface OperationArguments {
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Generated list of the Expo packages this code binds.
+ */
+public final class PackageList implements ModulesProvider {
+    public static final PackageListCompanion Companion = new PackageListCompanion();
+
+    public PackageList() {
+    }
+
+    public static List getPackageList() {
+        return Collections.unmodifiableList(Arrays.asList("expo.modules.audio", "expo.modules.filesystem", "expo.modules.ui"));
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Companion of PackageList.
+ */
+public final class PackageListCompanion {
+}

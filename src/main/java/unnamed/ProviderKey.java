@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Names a composition local provider.
+ */
+public interface ProviderKey {
+}

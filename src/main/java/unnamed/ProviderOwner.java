@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Owns composition local providers.
+ */
+public interface ProviderOwner {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Color.
+package unnamed;
+
+public final class ColorSpec {
+}

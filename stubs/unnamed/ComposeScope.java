@@ -1,0 +1,5 @@
+// Stand-in for Compose's composer, under the name some restart lambdas use.
+package unnamed;
+
+public interface ComposeScope extends SlotComposer {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's text style.
+package unnamed;
+
+public final class FieldStyle {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's text field value.
+package unnamed;
+
+public final class FieldValue {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's grid cells setting.
+package unnamed;
+
+public final class GridCellsSpec {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's row or column scope.
+package unnamed;
+
+public final class LayoutScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Expo view that hosts a bottom sheet.
+package unnamed;
+
+public final class SheetHost {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI options type.
+package unnamed;
+
+public final class ew2 {
+}
