@@ -69,11 +69,10 @@ public final class FunctionDispatcher implements Function1 {
             case 0: {
                 ReactHostHolder reactHostHolder = (ReactHostHolder) target;
                 Object p1Value = p1;
-                // Both branches throw: a null argument ends in a thrown NullPointerException, any
-                // other value in ClassCastException.
+                // A null argument destroys the host; any other value ends in ClassCastException.
                 if (p1Value == null) {
-                    reactHostHolder.getReactHost();
-                    throw null;
+                    reactHostHolder.getReactHost().onHostDestroy();
+                    return Unit.INSTANCE;
                 } else {
                     throw new ClassCastException();
                 }
@@ -142,9 +141,9 @@ public final class FunctionDispatcher implements Function1 {
                         while (listeners.hasNext()) {
                             Object listener = listeners.next();
                             Iterator iter = ((Listener) listener).callbacks.iterator();
-                            // any registered callback is unexpected here
-                            if (iter.hasNext()) {
-                                throw Exceptions.unexpectedElement(iter);
+                            // each registered callback gets the ready context
+                            while (iter.hasNext()) {
+                                ((Function1) iter.next()).invoke(reactContext);
                             }
                         }
                         return Unit.INSTANCE;
@@ -525,7 +524,7 @@ public final class FunctionDispatcher implements Function1 {
                 
             case 25: {
                 Drawable drawable = (Drawable) target;
-                Scope scope = (Scope) p1;
+                DrawScope scope = (DrawScope) p1;
                 Canvas canvas = scope.getDrawContext().getCanvas();
                 // the size packs width and height as two float bit patterns
                 int width = (int) Float.intBitsToFloat((int) (scope.getSize() >> 32));

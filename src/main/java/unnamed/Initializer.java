@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Passed when building a dispatcher; not kept. */
+public final class Initializer {
+}

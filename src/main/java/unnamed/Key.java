@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A key matched by identity. */
+public final class Key {
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.util.Log;
+
+/** Logs what a component does, under the component's tag. */
+public class Logger {
+    public final String tag;
+
+    public Logger(String tag) {
+        this.tag = tag;
+    }
+
+    public void log(String method, String message) {
+        Log.d(tag, message == null ? method : method + ": " + message);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A key attached to a node. */
+public class NodeKey {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a sink callback receives. */
+public final class Receiver {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Where a recomposer is in its life. */
+public enum RecomposerState {
+    ShutDown,
+    ShuttingDown,
+    Idle
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** How a shape is drawn. */
+public enum Style {
+    Fill,
+    Stroke
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One subscription to snapshot changes. */
+public final class Subscription {
+}

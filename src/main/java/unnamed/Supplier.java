@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Supplies a value when invoked. */
+public interface Supplier extends LazyValueSupplier {
+}

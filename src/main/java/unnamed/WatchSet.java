@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.util.HashSet;
+
+/** Objects watched for snapshot changes. */
+public final class WatchSet extends HashSet<Object> {
+}
