@@ -380,8 +380,9 @@ public final class ArgSpec implements JavaScriptExecutorFactory, ScrollListener,
         AtomicReference listeners = LoadHooks.LISTENERS;
         LoadListener[] before = (LoadListener[]) listeners.get();
         if (before != null && before.length > 0) {
-            LoadListener first = before[0];
-            throw null;
+            for (LoadListener listener : before) {
+                listener.beforeLoad(flags, path);
+            }
         }
         try {
             System.load(path);
@@ -391,15 +392,17 @@ public final class ArgSpec implements JavaScriptExecutorFactory, ScrollListener,
             } finally {
                 LoadListener[] failed = (LoadListener[]) LoadHooks.LISTENERS.get();
                 if (failed != null && failed.length > 0) {
-                    LoadListener first = failed[0];
-                    throw null;
+                    for (LoadListener listener : failed) {
+                        listener.loadFailed(flags, path, e);
+                    }
                 }
             }
         }
         LoadListener[] after = (LoadListener[]) listeners.get();
         if (after != null && after.length > 0) {
-            LoadListener first = after[0];
-            throw null;
+            for (LoadListener listener : after) {
+                listener.afterLoad(flags, path);
+            }
         }
     }
 

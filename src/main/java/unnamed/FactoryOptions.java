@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Options a factory is made with.
+ */
+public final class FactoryOptions {
+}

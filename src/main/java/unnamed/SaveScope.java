@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Where saved state goes.
+ */
+public interface SaveScope {
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.view.View;
+
+import java.util.WeakHashMap;
+
+/**
+ * What is kept for one View, shared by everything composed in it; accessors counts the
+ * compositions using it now.
+ */
+public final class ViewCache {
+    public static final WeakHashMap VIEW_MAP = new WeakHashMap();
+
+    public final View view;
+    public int accessors;
+
+    public ViewCache(View view) {
+        this.view = view;
+    }
+}

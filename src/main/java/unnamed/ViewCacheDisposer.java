@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.view.View;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The effect that counts a composition as using the view's cache, and its disposer that stops
+ * counting it.
+ */
+public final class ViewCacheDisposer implements Function1<Object, Runnable> {
+    private final ViewCache cache;
+    public final int kind;
+    private final View view;
+
+    public ViewCacheDisposer(ViewCache cache, int kind, View view) {
+        this.cache = cache;
+        this.kind = kind;
+        this.view = view;
+    }
+
+    @Override
+    public Runnable invoke(Object scope) {
+        synchronized (cache) {
+            cache.accessors++;
+        }
+        return () -> {
+            synchronized (cache) {
+                cache.accessors--;
+            }
+        };
+    }
+}
