@@ -1,7 +1,12 @@
 package unnamed;
 
-/** TEMP: issue 8 owns it. */
+/**
+ * The shared field types value.
+ */
 public final class FieldTypes {
     public static final FieldTypes INSTANCE = new FieldTypes();
     public static final FieldTypes DEFAULT = INSTANCE;
+
+    private FieldTypes() {
+    }
 }

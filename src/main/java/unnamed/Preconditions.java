@@ -1,12 +1,19 @@
 package unnamed;
 
-/** TEMP: issue 12 owns it. */
+/** Reports a broken rule by throwing IllegalStateException, or a bad index by IndexOutOfBoundsException. */
 public final class Preconditions {
-    public static void fail(String message) {
-        throw new IllegalArgumentException(message);
+    private Preconditions() {
     }
 
-    public static void invalidIndex(String message) {
-        throw new IndexOutOfBoundsException(message);
+    public static void unreachable() {
+        throw new IllegalStateException("Unreachable");
+    }
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void invalidIndex(String index) {
+        throw new IndexOutOfBoundsException(index);
     }
 }

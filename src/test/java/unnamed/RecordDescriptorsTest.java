@@ -46,7 +46,7 @@ public class RecordDescriptorsTest {
         assertEquals(2f, accessor.getProperty(0, props));
         assertEquals(Collections.emptyList(), accessor.getProperty(2, props));
         assertThrows(NullPointerException.class, () -> accessor.setProperty(props, 2, null));
-        assertThrows(IllegalArgumentException.class, () -> accessor.getProperty(3, props));
+        assertThrows(IllegalStateException.class, () -> accessor.getProperty(3, props));
     }
 
     @Test
@@ -74,20 +74,20 @@ public class RecordDescriptorsTest {
         assertEquals(false, binding.getProperty(1, options));
         assertEquals(false, binding.getProperty(4, options));
         assertThrows(NullPointerException.class, () -> binding.setProperty(options, 0, null));
-        assertThrows(IllegalArgumentException.class, () -> binding.setProperty(options, 5, true));
+        assertThrows(IllegalStateException.class, () -> binding.setProperty(options, 5, true));
     }
 
     @Test
     public void shapeRecord() {
         assertDescribes(ShapeRecordDescriptor.DESCRIPTOR, ShapeRecord.class,
                 "cornerRounding smoothing verticesCount innerRadius radius cornerRadii? type");
-        ShapeRecord shape = new ShapeRecord();
+        ShapeRecord shape = new ShapeRecord(0f, 0f, 3, 0f, 1f, null, ShapeType.STAR);
         ShapeRecordDescriptor accessor = new ShapeRecordDescriptor();
         accessor.setProperty(shape, 2, 6);
-        accessor.setProperty(shape, 6, ShapeType.values()[0]);
+        accessor.setProperty(shape, 6, ShapeType.CIRCLE);
         accessor.setProperty(shape, 5, null);
         assertEquals(6, accessor.getProperty(2, shape));
-        assertEquals(ShapeType.values()[0], accessor.getProperty(6, shape));
+        assertEquals(ShapeType.CIRCLE, accessor.getProperty(6, shape));
         assertThrows(NullPointerException.class, () -> accessor.setProperty(shape, 4, null));
         assertThrows(IndexOutOfBoundsException.class, () -> accessor.setProperty(shape, 7, 1f));
     }
@@ -101,7 +101,7 @@ public class RecordDescriptorsTest {
         binding.setProperty(config, 2, null);
         assertEquals("round", binding.getProperty(1, config));
         assertNull(binding.getProperty(2, config));
-        assertThrows(IllegalArgumentException.class, () -> binding.getProperty(3, config));
+        assertThrows(IllegalStateException.class, () -> binding.getProperty(3, config));
     }
 
     @Test
@@ -117,7 +117,7 @@ public class RecordDescriptorsTest {
         accessor.setProperty(colors, 8, cursor);
         assertSame(cursor, colors.cursorColor);
         assertSame(cursor, accessor.getProperty(8, colors));
-        assertThrows(IllegalArgumentException.class, () -> accessor.setProperty(colors, 42, cursor));
+        assertThrows(IllegalStateException.class, () -> accessor.setProperty(colors, 42, cursor));
     }
 
     @Test
@@ -130,7 +130,7 @@ public class RecordDescriptorsTest {
         assertEquals(EncodingType.BASE64, accessor.getProperty(0, options));
         assertEquals(true, accessor.getProperty(1, options));
         assertThrows(NullPointerException.class, () -> accessor.setProperty(options, 0, null));
-        assertThrows(IllegalArgumentException.class, () -> accessor.setProperty(options, 2, true));
+        assertThrows(IllegalStateException.class, () -> accessor.setProperty(options, 2, true));
         assertEquals(EncodingType.BASE64, options.encoding);
     }
 

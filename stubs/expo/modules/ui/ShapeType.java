@@ -1,6 +1,9 @@
 package expo.modules.ui;
 
-/* TEMP (issue 12 owns it) */
+/** Stand-in for Expo UI's ShapeType: the kinds of shape a shape view draws. */
 public enum ShapeType {
-    STAR, PILL, CIRCLE, RECTANGLE, POLYGON
+    RECTANGLE,
+    CIRCLE,
+    POLYGON,
+    STAR
 }
