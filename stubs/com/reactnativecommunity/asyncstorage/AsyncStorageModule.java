@@ -1,0 +1,27 @@
+// Stand-in for the AsyncStorage native module: owns the supplier of its SQLite database;
+// a(module) gives that supplier, b(module) tells whether the database can be opened.
+package com.reactnativecommunity.asyncstorage;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteException;
+
+public final class AsyncStorageModule {
+    private final DatabaseSupplier supplier;
+
+    public AsyncStorageModule(Context context) {
+        this.supplier = new DatabaseSupplier(context);
+    }
+
+    public static DatabaseSupplier a(AsyncStorageModule module) {
+        return module.supplier;
+    }
+
+    public static boolean b(AsyncStorageModule module) {
+        try {
+            module.supplier.g();
+            return true;
+        } catch (SQLiteException e) {
+            return false;
+        }
+    }
+}
