@@ -22,7 +22,10 @@ import expo.modules.ui.textfield.TextFieldColorsRecord;
 import java.util.Collections;
 import kotlin.jvm.internal.Reflection;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
+@RunWith(RobolectricTestRunner.class)
 public class RecordDescriptorsTest {
     /** The descriptor names the class and lists "name?" (nullable) or "name" in index order. */
     private static void assertDescribes(ClassDescriptor descriptor, Class<?> recordClass, String properties) {
