@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ComposeSentinel {
-    public static final Object EMPTY = new Object();
+    public static final Object EMPTY = SlotMarkers.empty;
 
     private ComposeSentinel() {
     }

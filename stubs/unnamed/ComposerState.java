@@ -1,5 +1,5 @@
-// Stands for Compose runtime's composer: provided locals, and a slot list read in order on each
-// composition (startComposition rewinds it; dispose runs the effects' disposers).
+// Stands for Compose runtime's composer as ArgSpec receives it: the slot composer with the
+// provided composition locals, and the disposers of its effects (dispose runs them).
 package unnamed;
 
 import java.util.ArrayList;
@@ -7,11 +7,9 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class ComposerState implements ComposerHandle {
+public class ComposerState extends SlotComposerImpl implements ComposerHandle {
     private final Map<Object, Object> locals = new HashMap<>();
-    private final List<Object> slots = new ArrayList<>();
     final List<Runnable> disposers = new ArrayList<>();
-    private int cursor;
 
     public void provide(Object local, Object value) {
         locals.put(local, value);
@@ -21,34 +19,10 @@ public class ComposerState implements ComposerHandle {
         return locals.get(local);
     }
 
-    public void startComposition() {
-        cursor = 0;
-    }
-
-    public Object rememberedValue() {
-        if (cursor == slots.size()) {
-            slots.add(ComposeSentinel.EMPTY);
-        }
-        return slots.get(cursor++);
-    }
-
-    public void updateRememberedValue(Object value) {
-        slots.set(cursor - 1, value);
-    }
-
-    public boolean changed(Object value) {
-        if (Equality.areEqual(rememberedValue(), value)) {
-            return false;
-        }
-        updateRememberedValue(value);
-        return true;
-    }
-
     public void dispose() {
         for (Runnable disposer : disposers) {
             disposer.run();
         }
         disposers.clear();
-        slots.clear();
     }
 }

@@ -110,7 +110,7 @@ public class ArgSpecTest {
         ComposerState composer = new ComposerState();
         composer.provide(AndroidCompositionLocals_androidKt.f, view);
         assertSame(cache, ArgSpec.rememberViewCache(composer));
-        composer.startComposition();
+        composer.restart();
         assertSame(cache, ArgSpec.rememberViewCache(composer));
         assertEquals(1, cache.accessors);
         composer.dispose();
