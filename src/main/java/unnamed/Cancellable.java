@@ -7,10 +7,8 @@ import java.util.concurrent.CancellationException;
  */
 public class Cancellable {
     public boolean isCancelled;
-    public CancellationException cause;
 
     public void cancel(CancellationException cause) {
         this.isCancelled = true;
-        this.cause = cause;
     }
 }

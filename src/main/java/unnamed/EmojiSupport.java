@@ -6,7 +6,6 @@ package unnamed;
 public final class EmojiSupport {
     private static volatile EmojiSupport instance;
     public final Runnable loader;
-    public boolean isLoaded;
 
     private EmojiSupport(Runnable loader) {
         this.loader = loader;
@@ -29,10 +28,7 @@ public final class EmojiSupport {
         return support;
     }
 
-    public synchronized void load() {
-        if (!isLoaded) {
-            loader.run();
-            isLoaded = true;
-        }
+    public void load() {
+        loader.run();
     }
 }

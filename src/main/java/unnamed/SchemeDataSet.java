@@ -63,9 +63,9 @@ public final class SchemeDataSet implements Comparator, Parcelable {
         SchemeEntry sd1 = (SchemeEntry) o1;
         SchemeEntry sd2 = (SchemeEntry) o2;
         UUID uuid = MediaIds.NIL_UUID;
-        // A left entry with NIL_UUID counts as greater than a non-NIL entry and equal to another
-        // NIL entry. Otherwise UUID order decides.
-        return uuid.equals(sd1.uuid) ? uuid.equals(sd2.uuid) ? 0 : 1 : sd1.uuid.compareTo(sd2.uuid);
+        // An entry with NIL_UUID counts as greater than a non-NIL entry and equal to another NIL
+        // entry. Otherwise UUID order decides.
+        return uuid.equals(sd1.uuid) ? uuid.equals(sd2.uuid) ? 0 : 1 : uuid.equals(sd2.uuid) ? -1 : sd1.uuid.compareTo(sd2.uuid);
     }
 
     @Override

@@ -15,10 +15,6 @@ public final class SlotProviders {
     private SlotProviders() {
     }
 
-    public static synchronized void register(SlotProvider provider) {
-        registered.add(provider);
-    }
-
     public static synchronized Iterable<SlotProvider> all() {
         return new ArrayList<>(registered);
     }

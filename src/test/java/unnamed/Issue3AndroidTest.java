@@ -33,6 +33,12 @@ public class Issue3AndroidTest {
         Rect r = new Rect(1, 1, 2, 2);
         ClipRectUtil.getDrawingRectClipped(v, r);
         assertTrue(r.isEmpty());
+        FrameLayout plain = new FrameLayout(ctx);
+        plain.addView(v);
+        v.layout(10, 20, 60, 120);
+        ClipRectUtil.getDrawingRectClipped(v, r);
+        assertEquals(new Rect(0, 0, 50, 100), r);
+        plain.removeView(v);
         Clipper p = new Clipper(ctx);
         p.addView(v);
         v.layout(10, 20, 60, 120);
@@ -76,8 +82,15 @@ public class Issue3AndroidTest {
         assertEquals(View.GONE, v.getVisibility());
         assertEquals(View.VISIBLE, t.getVisibility());
         assertTrue(tr.listeners.isEmpty());
-        tr.addListener(l).end();
-        assertEquals(List.of(l), tr.listeners);
+        TransitionCallbacks other = new TransitionCallbacks() {
+            public void onTransitionStart(ViewTransition x) { }
+            public void onTransitionResume() { }
+            public void onTransitionPause(ViewTransition x) { }
+            public void onTransitionCancel() { }
+            public void onTransitionEnd(ViewTransition x) { }
+        };
+        tr.addListener(l).addListener(other).end();
+        assertEquals(List.of(other, l), tr.listeners);
     }
 
     @Test
@@ -115,6 +128,7 @@ public class Issue3AndroidTest {
         WeakCaches.entries.put(held, 1);
         DeferredCleanupTask.CLEAR_CACHE.run();
         assertTrue(WeakCaches.entries.isEmpty());
+        assertFalse(EmojiSupport.isConfigured());
         new DeferredCleanupTask(1).run();
         int[] loads = new int[1];
         EmojiSupport.init(() -> loads[0]++);

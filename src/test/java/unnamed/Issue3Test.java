@@ -66,10 +66,8 @@ public class Issue3Test {
 
     @Test
     public void resultHolderHasOneFreshSlotPerProvider() {
-        SlotProviders.register(new BasicSlotProvider());
         ResultHolder h = new ResultHolder(3);
-        assertEquals(2, h.entries.size());
-        assertNotSame(h.entries.get(0), h.entries.get(1));
+        assertEquals(1, h.entries.size());
         assertNotSame(h.entries.get(0), new ResultHolder(1).entries.get(0));
         assertTrue(h.pending.isEmpty() && h.active.isEmpty() && h.completed.isEmpty());
         assertEquals(7, IterableSizes.sizeOrDefault(Collections::emptyIterator, 7));
@@ -81,8 +79,8 @@ public class Issue3Test {
         assertEquals(Float.MAX_VALUE, w.weight, 0f);
         assertTrue(w.fill);
         for (float bad : new float[] {0f, -1f, Float.NaN}) {
-            assertThrows("invalid weight; must be greater than zero", IllegalArgumentException.class,
-                    () -> WeightModifiers.INSTANCE.weightModifier(bad, false));
+            assertEquals("invalid weight; must be greater than zero", assertThrows(IllegalArgumentException.class,
+                    () -> WeightModifiers.INSTANCE.weightModifier(bad, false)).getMessage());
         }
         VerticalAlign align = (size, space) -> 0;
         UiModifier.Chain c = (UiModifier.Chain) WeightModifiers.INSTANCE.onVisibilityChanged(w, align);

@@ -37,8 +37,8 @@ public class Issue4AndroidTest {
     @Test
     public void schemeDataSet() {
         SchemeEntry nil = new SchemeEntry(MediaIds.NIL_UUID);
-        SchemeEntry a = new SchemeEntry(new UUID(-9, 1));
-        SchemeEntry b = new SchemeEntry(new UUID(-2, 1));
+        SchemeEntry a = new SchemeEntry(new UUID(1, 1));
+        SchemeEntry b = new SchemeEntry(new UUID(2, 1));
         SchemeEntry[] given = {nil, b, a};
         SchemeDataSet set = new SchemeDataSet(given);
         assertArrayEquals(new SchemeEntry[] {a, b, nil}, set.schemeData);

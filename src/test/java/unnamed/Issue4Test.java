@@ -27,10 +27,14 @@ public class Issue4Test {
                 t.previousWindowIndex(2, 0, true), t.previousWindowIndex(2, 2, true), t.previousWindowIndex(2, 1, true)});
         assertArrayEquals(new int[] {0, 2, 1, -1}, new int[] {t.firstWindowIndex(false), t.lastWindowIndex(false),
                 t.nextWindowIndex(0, 0, false), t.nextWindowIndex(2, 0, false)});
-        Window w = t.getWindow(1, new Window(), 0);
+        Window given = new Window();
+        Window w = t.getWindow(1, given, 0);
+        assertSame(given, w);
         assertEquals("w1", w.uid);
         assertTrue(w.isPlaceholder);
-        Period p = t.getPeriod(0, new Period(), false);
+        Period givenPeriod = new Period();
+        Period p = t.getPeriod(0, givenPeriod, false);
+        assertSame(givenPeriod, p);
         assertEquals(1, p.windowIndex);
         assertTrue(p.isPlaceholder);
         assertThrows(IllegalArgumentException.class, () -> new ShuffledTimeline(new ElementListSource((Object[]) windows), periods, new int[] {0, 1}));
@@ -91,7 +95,7 @@ public class Issue4Test {
         expected.put("a", Collections.singletonList(2.0));
         expected.put("t", new Date(1000));
         assertEquals(expected, map);
-        byte[] truncated = {0, 0, 3, (byte) 0xE8, 0, 1, 'k', 1, 1};
+        byte[] truncated = {0x7F, (byte) 0xFF, (byte) 0xFF, (byte) 0xFF, 0, 1, 'k', 1, 1};
         assertThrows(IndexOutOfBoundsException.class, () -> BinaryValueReader.readValue(8, new ByteStreamReader(truncated)));
     }
 
