@@ -66,9 +66,10 @@ public class Issue5Test {
         assertEquals(List.of(event, event), got);
 
         WritableMap map = Arguments.createMap();
-        ctx.registerJSModule(RCTDeviceEventEmitter.class, (name, data) -> got.add(name + data));
+        ctx.registerJSModule(RCTDeviceEventEmitter.class, (name, data) -> got.addAll(List.of(name, data)));
         emitter.emitEvent("ping", map);
-        assertEquals("ping" + map, got.get(2));
+        assertEquals("ping", got.get(2));
+        assertSame(map, got.get(3));
     }
 
     @Test
