@@ -5,11 +5,9 @@ package unnamed;
  */
 public class ContainerData {
     public static final PropertyRef[] PROPERTIES = {new PropertyRef(ContainerData.class, "moduleData")};
-    public final Class jClass;
     public final LazyValue moduleData;
 
     public ContainerData(Class jClass) {
-        this.jClass = jClass;
         this.moduleData = new LazyValue(() -> new RuntimeModule(jClass.getClassLoader()));
     }
 }

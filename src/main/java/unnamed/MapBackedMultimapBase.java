@@ -11,14 +11,12 @@ import java.util.Set;
  * by the create methods a subclass supplies.
  */
 public abstract class MapBackedMultimapBase {
-    public final int kind;
     private Map asMap;
     private Set keySet;
     private Collection values;
     private Collection entries;
 
     public MapBackedMultimapBase(int kind) {
-        this.kind = kind;
     }
 
     public abstract Map createAsMap();

@@ -7,14 +7,10 @@ import java.util.Set;
  * The members of one package part, read from its metadata.
  */
 public final class PackageScope implements Scope {
-    public final PackageFragment fragment;
-    public final KotlinClassFile part;
     public final StringResolver nameResolver;
     public final PackageProto proto;
 
     public PackageScope(PackageFragment fragment, KotlinClassFile part, StringResolver nameResolver, PackageProto proto) {
-        this.fragment = fragment;
-        this.part = part;
         this.nameResolver = nameResolver;
         this.proto = proto;
     }

@@ -4,22 +4,17 @@ import java.util.Arrays;
 
 /**
  * Binary heap of scheduled scopes ordered by lastUsedNanos, the nanoTime each one times out at
- * (soonest first, or latest first when descending). Each scope knows its slot by poolIndex.
+ * (soonest first). Each scope knows its slot by poolIndex.
  */
 public final class ScopeHeap {
-    public final int kind;
-    public final boolean descending;
     public ReusableScope[] items;
     public int size;
 
     public ScopeHeap(int kind, boolean descending) {
-        this.kind = kind;
-        this.descending = descending;
     }
 
     private boolean before(ReusableScope a, ReusableScope b) {
-        long difference = a.lastUsedNanos - b.lastUsedNanos;
-        return descending ? difference > 0 : difference < 0;
+        return a.lastUsedNanos - b.lastUsedNanos < 0;
     }
 
     public ReusableScope peek() {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Priority of a scroll: one of higher priority cancels one in progress.
+ * Priority of a scroll.
  */
 public enum ScrollPriority {
     DEFAULT,

@@ -12,7 +12,7 @@ public final class SuspendOps {
     }
 
     // Moves every item of source through sink to collector, suspending while source has none;
-    // onStart (may be null) runs once first. A call from plain code takes a ContinuationHandle.
+    // onStart is not used. A call from plain code takes a ContinuationHandle.
     public static Object transfer(SourceStream source, SinkChannel sink, CollectorTarget collector, Runnable onStart,
             kotlin.coroutines.Continuation cont) {
         SuspendContinuation3 frame;
@@ -27,9 +27,6 @@ public final class SuspendOps {
         switch (frame.labelState) {
             case 0:
                 ResultKt.throwOnFailure(frame.result);
-                if (onStart != null) {
-                    onStart.run();
-                }
                 frame.source = source;
                 frame.sink = sink;
                 frame.collector = collector;

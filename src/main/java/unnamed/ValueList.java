@@ -12,19 +12,16 @@ public class ValueList extends AbstractList {
     public final KeyedListStore store;
     public final Object key;
     public List list;
-    // The view this one was cut from, which then owns the map entry; null for a whole list.
-    public final ValueList ancestor;
 
     public ValueList(KeyedListStore store, Object key, List list, ValueList ancestor) {
         this.store = store;
         this.key = key;
         this.list = list;
-        this.ancestor = ancestor;
     }
 
     // An empty list may have been replaced in the map meanwhile (through another view).
     private List current() {
-        if (ancestor == null && list.isEmpty()) {
+        if (list.isEmpty()) {
             Object mapped = store.backingMap.get(key);
             if (mapped != null) {
                 list = (List) mapped;
@@ -34,10 +31,6 @@ public class ValueList extends AbstractList {
     }
 
     private void updateMap() {
-        if (ancestor != null) {
-            ancestor.updateMap();
-            return;
-        }
         Map map = store.backingMap;
         if (list.isEmpty()) {
             map.remove(key, list);

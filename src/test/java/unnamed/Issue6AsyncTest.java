@@ -27,6 +27,10 @@ public class Issue6AsyncTest {
         assertEquals("1", told.get(0).getMessage());
         assertEquals(1, told.size());
         observer.onComplete();
+        Owner raw = new Owner(new Info2("r2"), 1, null);
+        Wrapper w = new Wrapper("w");
+        new CallbackObserver(0, raw).onNext(0, w);
+        assertSame(w, raw.result);
     }
 
     @Test
@@ -45,6 +49,14 @@ public class Issue6AsyncTest {
         observer.onComplete();
         assertEquals(Arrays.asList("a", "b"), closed);
         assertTrue(pipeline.currentConsumer == null && pipeline.lastValue == null && pipeline.state == 3);
+        pipeline.currentConsumer = observer;
+        observer.onNext(0, (Closeable) () -> closed.add("c"));
+        Exception e = new Exception();
+        observer.onFailure(e);
+        assertEquals(Arrays.asList("a", "b", "c"), closed);
+        assertTrue(pipeline.currentConsumer == null && pipeline.lastValue == null && pipeline.pendingStatus == null);
+        assertSame(e, pipeline.failure);
+        assertEquals(4, pipeline.state);
     }
 
     @Test

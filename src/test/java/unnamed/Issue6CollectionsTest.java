@@ -28,6 +28,8 @@ public class Issue6CollectionsTest {
         store.clear();
         assertTrue(a.isEmpty() && store.backingMap.isEmpty() && store.size() == 0);
         assertFalse(new KeyedListStore(new HashMap()).keySet() instanceof SortedSet);
+        KeyedListStore sorted = new KeyedListStore(Collections.unmodifiableSortedMap(new TreeMap()));
+        assertTrue(sorted.keySet() instanceof SortedKeysView && !(sorted.keySet() instanceof NavigableSet) && sorted.asMap() instanceof SortedAsMapView && !(sorted.asMap() instanceof NavigableMap));
         assertThrows(IllegalArgumentException.class, () -> new KeyedListStore(Collections.singletonMap(1, 2)));
     }
 
