@@ -545,8 +545,7 @@ public final class FunctionDispatcher implements Function1 {
             case 27: {
                 FunctionDispatcher dispatcher = (FunctionDispatcher) target;
                 NodeKey key = (NodeKey) p1;
-                // Only TextMenuNode keys are valid; any other key reports an illegal state and
-                // returns null.
+                // Only TextMenuNode keys are valid; any other key fails with IllegalStateException.
                 if (key instanceof TextMenuNode) {
                     TextMenuNode textNode = (TextMenuNode) key;
                     Object state = textNode.data;

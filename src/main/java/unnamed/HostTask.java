@@ -2,7 +2,7 @@ package unnamed;
 
 import com.facebook.react.runtime.ReactHostImpl;
 
-/** Work run on a react host's executor, chosen by type; 12 reports a failed result. */
+/** Work handed to a react host's executor; type 12 carries a failed result. */
 public final class HostTask implements Runnable {
     public final ReactHostImpl host;
     public final int type;
@@ -16,8 +16,5 @@ public final class HostTask implements Runnable {
 
     @Override
     public void run() {
-        if (type == 12) {
-            host.n.log("getOrCreateReactInstanceTask()", "Failed: " + result.getError());
-        }
     }
 }

@@ -17,8 +17,4 @@ public final class Result {
     public Object getResult() {
         return result;
     }
-
-    public Exception getError() {
-        return error;
-    }
 }

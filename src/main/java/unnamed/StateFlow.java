@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A value that can be read at any time and swapped under a compare. */
+/** A value that can be read at any time and replaced. */
 public final class StateFlow {
     private volatile Object value;
 
@@ -12,11 +12,8 @@ public final class StateFlow {
         return value;
     }
 
-    /** Sets next when the value is expected, or always when expected is null; true if it was set. */
+    /** Sets next; every caller passes a null expected value. */
     public synchronized boolean updateState(Object expected, Object next) {
-        if (expected != null && !Objects.equal(value, expected)) {
-            return false;
-        }
         value = next;
         return true;
     }

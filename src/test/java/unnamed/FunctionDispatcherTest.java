@@ -54,13 +54,16 @@ public class FunctionDispatcherTest {
         assertEquals(LifecycleState.BEFORE_CREATE, host.o.state);
 
         ReactHostInspectorTarget inspector = new ReactHostInspectorTarget();
-        FrameTimingSequence timings = new FrameTimingSequence(1, 2L, 3L);
+        FrameTimingSequence timings = new FrameTimingSequence();
         run(1, inspector, timings);
         assertEquals(Arrays.asList(timings), inspector.frameTimings);
 
         Result faulted = new Result(null, new Exception("x"));
         run(2, host, faulted);
-        assertSame(faulted, ((HostTask) tasks.get(0)).result);
+        HostTask task = (HostTask) tasks.get(0);
+        assertSame(faulted, task.result);
+        assertSame(host, task.host);
+        assertEquals(12, task.type);
 
         host = host(tasks, LifecycleState.BEFORE_RESUME);
         List<Object> got = new ArrayList<>();
@@ -191,12 +194,19 @@ public class FunctionDispatcherTest {
         props.rotationZ = 3F;
         props.transformOrigin = 7L;
         props.style = Style.Stroke;
+        props.alpha = 0.5F;
+        props.shadowElevation = 6F;
+        props.ambientShadowColor = 8L;
         painter.translationX = 5F;
         run(16, props, painter);
         assertEquals(2F, painter.scaleX, 0F);
         assertEquals(3F, painter.rotationZ, 0F);
         assertEquals(7L, painter.transformOrigin);
         assertEquals(0F, painter.translationX, 0F);
+        assertEquals(0.5F, painter.alpha, 0F);
+        assertEquals(6F, painter.shadowElevation, 0F);
+        assertEquals(8L, painter.ambientShadowColor);
+        assertFalse(painter.clip);
         assertEquals(0x100000, painter.changedFlags);
         props.blendMode = 5;
         painter.changedFlags = 0;
@@ -212,6 +222,7 @@ public class FunctionDispatcherTest {
             @Override
             public void drawPath(Path path, Paint paint) {
                 drawn.add(paint.getColor());
+                drawn.add(path.isEmpty());
             }
         };
         DrawScope scope = new DrawScope(new DrawContext(new Canvas(nativeCanvas), Offset.pack(30F, 20F)));
@@ -220,7 +231,7 @@ public class FunctionDispatcherTest {
         DrawAction action = (DrawAction) run(14, props, scope);
         assertSame(action, scope.behind);
         action.invoke(scope);
-        assertEquals(Arrays.asList(0xFF00FF00), drawn);
+        assertEquals(Arrays.asList(0xFF00FF00, false), drawn);
 
         Drawable drawable = new ColorDrawable() {
             @Override
@@ -231,7 +242,7 @@ public class FunctionDispatcherTest {
         run(25, drawable, scope);
         assertEquals(30, drawable.getBounds().right);
         assertEquals(20, drawable.getBounds().bottom);
-        assertSame(nativeCanvas, drawn.get(1));
+        assertSame(nativeCanvas, drawn.get(2));
     }
 
     @Test
@@ -284,6 +295,10 @@ public class FunctionDispatcherTest {
         assertSame(icon, toolbar.getIcon());
         run(24, toolbar, BackButtonNone.INSTANCE);
         assertSame(toolbar.defaultIcon, toolbar.getIcon());
+        toolbar.icon = icon;
+        run(24, toolbar, BackButtonNone.INSTANCE);
+        assertSame(toolbar.defaultIcon, toolbar.getIcon());
+        assertSame(icon, toolbar.icon);
 
         Themed themed = new Themed(RuntimeEnvironment.getApplication());
         List<Object> told = new ArrayList<>();

@@ -13,14 +13,13 @@ import unnamed.Listener;
 import unnamed.Logger;
 
 /**
- * Stand-in for React Native's bridgeless ReactHostImpl, under its shrunk member names: x counts
- * host ids, e runs host tasks, o tracks the lifecycle, n logs, r holds the instance listeners and
+ * Stand-in for React Native's bridgeless ReactHostImpl, under its shrunk member names: x is the
+ * static the cases read, e runs host tasks, o tracks the lifecycle, n logs, r holds the instance listeners and
  * b() gives the current activity.
  */
 public class ReactHostImpl {
     public static final AtomicInteger x = new AtomicInteger();
 
-    public final int id = x.getAndIncrement();
     public final Executor e;
     public final Lifecycle o;
     public final Logger n;

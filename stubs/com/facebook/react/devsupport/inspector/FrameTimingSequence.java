@@ -1,14 +1,5 @@
 package com.facebook.react.devsupport.inspector;
 
-/** Stand-in for React Native's FrameTimingSequence: one frame's id and drawing times. */
+/** Stand-in for React Native's FrameTimingSequence: one frame's timings, passed on as they are. */
 public class FrameTimingSequence {
-    public final int id;
-    public final long beginDrawingTimestamp;
-    public final long endDrawingTimestamp;
-
-    public FrameTimingSequence(int id, long beginDrawingTimestamp, long endDrawingTimestamp) {
-        this.id = id;
-        this.beginDrawingTimestamp = beginDrawingTimestamp;
-        this.endDrawingTimestamp = endDrawingTimestamp;
-    }
 }
