@@ -7,12 +7,10 @@ import java.util.concurrent.Callable;
  */
 public final class CallableRunnable implements Runnable {
     private final Callable callable;
-    public final int kind;
     private final CompletionSource source;
 
     public CallableRunnable(Callable callable, int kind, CompletionSource source) {
         this.callable = callable;
-        this.kind = kind;
         this.source = source;
     }
 

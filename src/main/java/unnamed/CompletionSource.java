@@ -4,11 +4,9 @@ package unnamed;
  * The producer's side of a PendingTask (value): completes it once, with a result or an error.
  */
 public final class CompletionSource {
-    public final int kind;
     public final PendingTask value = new PendingTask();
 
     public CompletionSource(int kind) {
-        this.kind = kind;
     }
 
     public void setResult(Object result) {

@@ -7,13 +7,11 @@ public final class ContinuationRunnable implements Runnable {
     private final TaskContinuation continuation;
     private final PendingTask task;
     private final CompletionSource source;
-    public final int kind;
 
     public ContinuationRunnable(TaskContinuation continuation, PendingTask task, CompletionSource source, int kind) {
         this.continuation = continuation;
         this.task = task;
         this.source = source;
-        this.kind = kind;
     }
 
     @Override

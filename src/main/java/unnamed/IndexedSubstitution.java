@@ -6,12 +6,10 @@ package unnamed;
 public final class IndexedSubstitution implements SubstitutionSpec {
     public final TypeParameterSpec[] parameters;
     public final TypeProjectionSpec[] arguments;
-    public final boolean approximateCaptured;
 
     public IndexedSubstitution(TypeParameterSpec[] parameters, TypeProjectionSpec[] arguments, boolean approximateCaptured) {
         this.parameters = parameters;
         this.arguments = arguments;
-        this.approximateCaptured = approximateCaptured;
     }
 
     @Override

@@ -6,11 +6,9 @@ import java.util.Map;
  * Gives arguments keyed by their parameters' type constructors.
  */
 public final class MapSubstitution implements SubstitutionSpec {
-    public final int kind;
     public final Map map;
 
     public MapSubstitution(int kind, Map map) {
-        this.kind = kind;
         this.map = map;
     }
 

@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.Executor;
 
 /**
  * A result or error that arrives later. Once complete, it never changes; continuations added
@@ -67,24 +66,5 @@ public final class PendingTask {
                 throw new RuntimeException(e);
             }
         }
-    }
-
-    /** Runs continuation on executor once this task completes; its outcome completes the returned task. */
-    public PendingTask continueWith(TaskContinuation continuation, Executor executor) {
-        CompletionSource source = new CompletionSource(29);
-        boolean done;
-        synchronized (lock) {
-            done = complete;
-            if (!done) {
-                continuations.add(task -> {
-                    ArgSpec.postTask(source, continuation, task, executor);
-                    return null;
-                });
-            }
-        }
-        if (done) {
-            ArgSpec.postTask(source, continuation, this, executor);
-        }
-        return source.value;
     }
 }

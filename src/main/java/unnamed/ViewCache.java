@@ -11,10 +11,8 @@ import java.util.WeakHashMap;
 public final class ViewCache {
     public static final WeakHashMap VIEW_MAP = new WeakHashMap();
 
-    public final View view;
     public int accessors;
 
     public ViewCache(View view) {
-        this.view = view;
     }
 }

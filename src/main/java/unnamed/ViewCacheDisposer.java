@@ -10,13 +10,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ViewCacheDisposer implements Function1<Object, Runnable> {
     private final ViewCache cache;
-    public final int kind;
-    private final View view;
 
     public ViewCacheDisposer(ViewCache cache, int kind, View view) {
         this.cache = cache;
-        this.kind = kind;
-        this.view = view;
     }
 
     @Override

@@ -53,11 +53,12 @@ public class ArgSpecTest {
         CompletionSource source = new CompletionSource(29);
         ArgSpec.postTask(source, t -> (Integer) t.result + 1, ArgSpec.forResult(2), Runnable::run);
         assertEquals(3, source.value.result);
-        assertThrows(IllegalStateException.class, () -> ArgSpec.postTask(source, t -> 0, source.value, Runnable::run));
+        assertEquals("Cannot set the error on a completed task.", assertThrows(IllegalStateException.class,
+                () -> ArgSpec.postTask(source, t -> 0, source.value, Runnable::run)).getMessage());
         assertSame(PendingTask.NULL_TASK, ArgSpec.forResult(null));
         assertSame(PendingTask.TRUE_TASK, ArgSpec.forResult(true));
         assertSame(PendingTask.FALSE_TASK, ArgSpec.forResult(false));
-        assertTrue(ArgSpec.forResult("x").complete);
+        assertEquals("x", ArgSpec.forResult("x").result);
         assertSame(boom, ArgSpec.setException(boom).error);
     }
 
@@ -103,18 +104,23 @@ public class ArgSpecTest {
 
     @Test
     public void viewCaches() {
-        View view = new View(RuntimeEnvironment.getApplication());
-        ViewCache cache = ArgSpec.getOrCreateViewCache(view);
+        View view = new View(RuntimeEnvironment.getApplication()), other = new View(RuntimeEnvironment.getApplication());
+        ViewCache cache = ArgSpec.getOrCreateViewCache(view), otherCache = ArgSpec.getOrCreateViewCache(other);
         assertSame(cache, ArgSpec.getOrCreateViewCache(view));
-        assertNotSame(cache, ArgSpec.getOrCreateViewCache(new View(RuntimeEnvironment.getApplication())));
+        assertNotSame(cache, otherCache);
         ComposerState composer = new ComposerState();
         composer.provide(AndroidCompositionLocals_androidKt.f, view);
         assertSame(cache, ArgSpec.rememberViewCache(composer));
         composer.restart();
         assertSame(cache, ArgSpec.rememberViewCache(composer));
         assertEquals(1, cache.accessors);
-        composer.dispose();
+        composer.provide(AndroidCompositionLocals_androidKt.f, other);
+        composer.restart();
+        assertSame(otherCache, ArgSpec.rememberViewCache(composer));
         assertEquals(0, cache.accessors);
+        assertEquals(1, otherCache.accessors);
+        composer.dispose();
+        assertEquals(0, otherCache.accessors);
     }
 
     @Test

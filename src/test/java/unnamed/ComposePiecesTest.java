@@ -63,8 +63,9 @@ public class ComposePiecesTest {
         grid.invoke(c, 2);
         assertEquals(1, c.skipped);
         assertTrue(c.emitted.isEmpty());
-        new ContentSlotLambda(m, offset, onChange, null, model, config, null, null, null, null, 0).invoke(c, 0);
-        assertEquals(Arrays.asList("contentSlot", m, offset, onChange, null, model, config, null, null, null, null, 1), c.emitted.get(0));
+        LazyValueSupplier start = () -> 1, end = () -> 2;
+        new ContentSlotLambda(m, offset, onChange, null, model, config, null, null, start, end, 0).invoke(c, 0);
+        assertEquals(Arrays.asList("contentSlot", m, offset, onChange, null, model, config, null, null, start, end, 1), c.emitted.get(0));
     }
 
     @Test
@@ -72,11 +73,13 @@ public class ComposePiecesTest {
         ContentRenderer r = (a, flag, b, d, e, scope, flags) -> scope.emit(a, flag, b, d, e, flags);
         new DelegatingFunction(r, "a", true, "b", "d", "e", 4).invoke(c, 0);
         ModalBottomSheetViewProps props = new ModalBottomSheetViewProps();
-        new DelegatingFunction(null, props, null, null, null, null, 4, 1).invoke(c, 0);
-        new DelegatingFunction(null, null, null, null, null, null, 6, 2).invoke(c, 0);
+        EventDispatcher d1 = new EventDispatcher(), d2 = new EventDispatcher(), d3 = new EventDispatcher();
+        ColorSpec c1 = new ColorSpec(), c2 = new ColorSpec();
+        new DelegatingFunction(null, props, d1, d2, d3, null, 4, 1).invoke(c, 0);
+        new DelegatingFunction(null, null, null, null, c1, c2, 6, 2).invoke(c, 0);
         assertEquals(Arrays.asList("a", true, "b", "d", "e", 3), c.emitted.get(0));
-        assertEquals(Arrays.asList("modalBottomSheet", null, props, null, null, null, null, 3), c.emitted.get(1));
-        assertEquals(Arrays.asList("field", null, null, null, null, null, null, 7), c.emitted.get(2));
+        assertEquals(Arrays.asList("modalBottomSheet", null, props, d1, d2, d3, null, 3), c.emitted.get(1));
+        assertEquals(Arrays.asList("field", null, null, null, null, c1, c2, 7), c.emitted.get(2));
     }
 
     @Test
@@ -97,8 +100,8 @@ public class ComposePiecesTest {
     public void boundInvokerReplaysI95() {
         zk6 value = new zk6();
         kotlin.jvm.functions.Function2 content = (comp, f) -> { ((sy0) comp).emit("content"); return Unit.INSTANCE; };
-        new BoundFunctionInvoker(value, true, null, null, null, false, content, true, null, 0b100100).invoke(c, 0);
-        assertEquals(Arrays.asList("i", value, true, null, null, null, false, content, true, null, 0b010011), c.emitted.get(0));
+        new BoundFunctionInvoker(value, true, null, null, null, false, content, false, null, 0b100100).invoke(c, 0);
+        assertEquals(Arrays.asList("i", value, true, null, null, null, false, content, false, null, 0b010011), c.emitted.get(0));
         assertEquals(Arrays.asList("content"), c.emitted.get(1));
         assertEquals(0b110111, ChangedFlags.update(0b110111));
     }
