@@ -2,7 +2,7 @@ package unnamed;
 
 import com.facebook.react.runtime.ReactHostImpl;
 
-/** Work handed to a react host's executor; type 12 carries a failed result. */
+/** Work run on a react host's executor, chosen by type; 12 tells the host's logger that its start failed. */
 public final class HostTask implements Runnable {
     public final ReactHostImpl host;
     public final int type;
@@ -16,5 +16,8 @@ public final class HostTask implements Runnable {
 
     @Override
     public void run() {
+        if (type == 12) {
+            host.n.log("getOrCreateReactInstanceTask()", "Failed: " + result.getError());
+        }
     }
 }

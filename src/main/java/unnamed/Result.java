@@ -17,4 +17,8 @@ public final class Result {
     public Object getResult() {
         return result;
     }
+
+    public Exception getError() {
+        return error;
+    }
 }

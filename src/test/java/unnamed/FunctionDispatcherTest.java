@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.content.ClipDescription;
 import android.graphics.Paint;
 import android.graphics.Path;
+import android.graphics.RectF;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.view.View;
@@ -17,6 +18,7 @@ import com.facebook.react.runtime.ReactHostImpl;
 import com.facebook.react.runtime.ReactHostInspectorTarget;
 
 import expo.modules.ui.ShapeProps;
+import expo.modules.ui.ShapeType;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -41,7 +43,6 @@ public class FunctionDispatcherTest {
     private static ReactHostImpl host(List<Runnable> tasks, LifecycleState state) {
         Lifecycle lifecycle = new Lifecycle();
         lifecycle.state = state;
-        lifecycle.logger = new Logger("Lifecycle");
         return new ReactHostImpl(tasks::add, lifecycle, new Logger("ReactHost"), new Activity());
     }
 
@@ -64,6 +65,9 @@ public class FunctionDispatcherTest {
         assertSame(faulted, task.result);
         assertSame(host, task.host);
         assertEquals(12, task.type);
+        task.run();
+        assertEquals("getOrCreateReactInstanceTask(): Failed: java.lang.Exception: x",
+                ShadowLog.getLogsForTag("ReactHost").get(1).msg);
 
         host = host(tasks, LifecycleState.BEFORE_RESUME);
         List<Object> got = new ArrayList<>();
@@ -76,7 +80,7 @@ public class FunctionDispatcherTest {
         assertSame(host.b(), context.getCurrentActivity());
         assertEquals(LifecycleState.RESUMED, host.o.state);
         assertEquals(Arrays.asList(context), got);
-        assertTrue(ShadowLog.getLogsForTag("Lifecycle").get(0).msg.contains("ReactContext.onHostResume()"));
+        assertEquals("ReactContext.onHostResume()", ShadowLog.getLogsForTag("ReactHost").get(2).msg);
 
         ReactContext unasked = new ReactContext();
         run(2, host(tasks, LifecycleState.BEFORE_RESUME), new Result(new Info(unasked, false), null));
@@ -215,6 +219,12 @@ public class FunctionDispatcherTest {
         assertEquals(Style.Stroke, painter.style);
     }
 
+    private static RectF bounds(ShapeProps props, DrawScope scope) {
+        RectF bounds = new RectF();
+        ((ShapeNode) ((TaskWrapper) ((DrawAction) run(14, props, scope)).block).target).path.computeBounds(bounds, true);
+        return bounds;
+    }
+
     @Test
     public void drawingCases() {
         List<Object> drawn = new ArrayList<>();
@@ -232,6 +242,19 @@ public class FunctionDispatcherTest {
         assertSame(action, scope.behind);
         action.invoke(scope);
         assertEquals(Arrays.asList(0xFF00FF00, false), drawn);
+        RectF box = bounds(props, scope);
+        assertEquals(new RectF(0F, 0F, 30F, 20F), box);
+        props.type = ShapeType.CIRCLE;
+        props.radius = 0.5F;
+        RectF circle = bounds(props, scope);
+        assertEquals(new RectF(10F, 5F, 20F, 15F), circle);
+        props.type = ShapeType.STAR;
+        props.verticesCount = 5;
+        props.radius = 1F;
+        props.innerRadius = 0.4F;
+        RectF star = bounds(props, scope);
+        assertEquals(0F, star.top, 1e-4F);
+        assertTrue(star.bottom < 20F && star.left > 0F && star.right < 30F && !star.equals(circle));
 
         Drawable drawable = new ColorDrawable() {
             @Override

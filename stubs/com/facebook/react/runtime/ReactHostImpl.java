@@ -14,8 +14,8 @@ import unnamed.Logger;
 
 /**
  * Stand-in for React Native's bridgeless ReactHostImpl, under its shrunk member names: x is the
- * static the cases read, e runs host tasks, o tracks the lifecycle, n logs, r holds the instance listeners and
- * b() gives the current activity.
+ * static the cases read, e runs host tasks, o tracks the lifecycle, n logs (and is the lifecycle's logger), r
+ * holds the instance listeners and b() gives the current activity.
  */
 public class ReactHostImpl {
     public static final AtomicInteger x = new AtomicInteger();
@@ -30,6 +30,7 @@ public class ReactHostImpl {
         this.e = e;
         this.o = o;
         this.n = n;
+        o.logger = n;
         this.activity = activity;
     }
 

@@ -5,7 +5,7 @@ import static org.junit.Assert.*;
 import java.util.*;
 import org.junit.Test;
 
-public class Issue6CollectionsTest {
+public class CollectionsTest {
     @Test
     public void keyedListStoreKeepsValueListsPerKey() {
         KeyedListStore store = new KeyedListStore(new TreeMap());

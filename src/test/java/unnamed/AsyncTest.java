@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import org.junit.Test;
 
-public class Issue6AsyncTest {
+public class AsyncTest {
     static final Object SUSPENDED = IntrinsicsKt.getCOROUTINE_SUSPENDED();
 
     @Test

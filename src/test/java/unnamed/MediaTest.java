@@ -9,7 +9,7 @@ import java.nio.ByteBuffer;
 import java.util.*;
 import org.junit.Test;
 
-public class Issue4Test {
+public class MediaTest {
     @Test
     public void shuffledTimeline() {
         Window[] windows = new Window[3];

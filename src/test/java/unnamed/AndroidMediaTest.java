@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class Issue4AndroidTest {
+public class AndroidMediaTest {
     static TemplateSegmentBase base(long last, java.util.List timeline, SegmentUrlTemplate init) {
         return new TemplateSegmentBase(new UriRange(5, "given", 9), 1000, 0, 1, last, 3000, timeline, 0, init,
                 SegmentUrlTemplate.compile("$RepresentationID$/$Bandwidth$/$Number%05d$-$Time$$$.m4s"), 0, 0);

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
-public class Issue5Test {
+public class ReactModulesTest {
     private final ReactApplicationContext ctx = new ReactApplicationContext(RuntimeEnvironment.getApplication());
 
     private Object[] keys(AsyncStorageModule module) throws Exception {

@@ -6,7 +6,7 @@ import java.util.*;
 import java.util.concurrent.*;
 import org.junit.Test;
 
-public class Issue3Test {
+public class ComponentsTest {
     @Test
     public void packetWriterFlushesOnlyNewPendingSamples() {
         List<String> out = new ArrayList<>();

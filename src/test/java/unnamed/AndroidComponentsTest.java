@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
-public class Issue3AndroidTest {
+public class AndroidComponentsTest {
     private final Context ctx = RuntimeEnvironment.getApplication();
 
     static class Clipper extends FrameLayout implements m26 {
