@@ -23,8 +23,8 @@ public abstract class ClipRectUtil {
                // The static scratch rect is overwritten on every call.
                Rect clip = sharedRect;
                clippingParent.getClippingRect(clip);
-               // Overlap is tested in parent coordinates, shifting the view by translationY only.
-               if(!clip.intersect(view.getLeft(), view.getTop() + (int)view.getTranslationY(), view.getRight(), view.getBottom() + (int)view.getTranslationY())) {
+               // Overlap is tested in parent coordinates, shifting the view by its translation.
+               if(!clip.intersect(view.getLeft() + (int)view.getTranslationX(), view.getTop() + (int)view.getTranslationY(), view.getRight() + (int)view.getTranslationX(), view.getBottom() + (int)view.getTranslationY())) {
                   outRect.setEmpty();
                   return;
                }

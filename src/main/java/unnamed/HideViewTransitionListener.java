@@ -5,7 +5,7 @@ import android.view.View;
 import java.util.ArrayList;
 
 /**
- * When the transition starts, hides the view and makes the target views visible.
+ * When the transition ends, hides the view and makes the target views visible.
  */
 public final class HideViewTransitionListener implements TransitionCallbacks {
     public final View view;
@@ -18,15 +18,9 @@ public final class HideViewTransitionListener implements TransitionCallbacks {
 
     @Override
     public final void onTransitionStart(ViewTransition transition) {
-        // Removed first so the start work runs only once per registration.
+        // Re-added so this listener comes after any added since, and is still told of the end.
         transition.removeListener(this);
-        // 8 is View.GONE and 0 is View.VISIBLE.
-        this.view.setVisibility(8);
-        ArrayList<View> targets = this.targets;
-        int size = targets.size();
-        for (int i = 0; i < size; i++) {
-            targets.get(i).setVisibility(0);
-        }
+        transition.addListener(this);
     }
 
     @Override
@@ -43,7 +37,14 @@ public final class HideViewTransitionListener implements TransitionCallbacks {
 
     @Override
     public final void onTransitionEnd(ViewTransition transition) {
+        // Removed first so the end work runs only once per registration.
         transition.removeListener(this);
-        transition.addListener(this);
+        // 8 is View.GONE and 0 is View.VISIBLE.
+        this.view.setVisibility(8);
+        ArrayList<View> targets = this.targets;
+        int size = targets.size();
+        for (int i = 0; i < size; i++) {
+            targets.get(i).setVisibility(0);
+        }
     }
 }

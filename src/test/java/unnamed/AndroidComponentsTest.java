@@ -73,15 +73,11 @@ public class AndroidComponentsTest {
     }
 
     @Test
-    public void hideListenerHidesOnceAndStaysRegistered() {
+    public void hideListenerHidesOnceWhenTheTransitionEnds() {
         View v = new View(ctx), t = new View(ctx);
         t.setVisibility(View.INVISIBLE);
         ViewTransition tr = new ViewTransition();
         HideViewTransitionListener l = new HideViewTransitionListener(v, new ArrayList<>(List.of(t)));
-        tr.addListener(l).start();
-        assertEquals(View.GONE, v.getVisibility());
-        assertEquals(View.VISIBLE, t.getVisibility());
-        assertTrue(tr.listeners.isEmpty());
         TransitionCallbacks other = new TransitionCallbacks() {
             public void onTransitionStart(ViewTransition x) { }
             public void onTransitionResume() { }
@@ -89,8 +85,14 @@ public class AndroidComponentsTest {
             public void onTransitionCancel() { }
             public void onTransitionEnd(ViewTransition x) { }
         };
-        tr.addListener(l).addListener(other).end();
+        tr.addListener(l).addListener(other).start();
+        assertEquals(View.VISIBLE, v.getVisibility());
+        assertEquals(View.INVISIBLE, t.getVisibility());
         assertEquals(List.of(other, l), tr.listeners);
+        tr.end();
+        assertEquals(View.GONE, v.getVisibility());
+        assertEquals(View.VISIBLE, t.getVisibility());
+        assertEquals(List.of(other), tr.listeners);
     }
 
     @Test

@@ -187,12 +187,16 @@ public class ArgSpecTest {
             public void loadFailed(int flags, String path, Throwable error) { told.add("failed " + flags); }
         };
         assertThrows(UnsatisfiedLinkError.class, () -> spec.loadLibrary(0, "/missing/libnone.so"));
+        // A small library of the running JDK, there on every machine, that loads.
+        String lib = System.getProperty("java.home") + "/lib/libsyslookup.so";
         LoadHooks.LISTENERS.set(new LoadListener[] {listener, listener});
         try {
             assertThrows(UnsatisfiedLinkError.class, () -> spec.loadLibrary(4, "/missing/libnone.so"));
+            spec.loadLibrary(2, lib);
         } finally {
             LoadHooks.LISTENERS.set(null);
         }
-        assertEquals(Arrays.asList("before /missing/libnone.so", "before /missing/libnone.so", "failed 4", "failed 4"), told);
+        assertEquals(Arrays.asList("before /missing/libnone.so", "before /missing/libnone.so", "failed 4", "failed 4",
+                "before " + lib, "before " + lib, "after", "after"), told);
     }
 }
