@@ -7,7 +7,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Objects;
 
-public class SlotComposerImpl implements ComposeScope, ComposeContext, sy0 {
+public class SlotComposerImpl implements ComposeScope, ComposeContext {
     private final List<Object> slots = new ArrayList<>();
     private int cursor;
     public final List<List<Object>> emitted = new ArrayList<>();

@@ -18,7 +18,6 @@ public final class BoundFunctionInvoker implements Function2 {
 
 
    public BoundFunctionInvoker(zk6 value, boolean firstFlag, ew2 options, jx0 style, eu4 modifier, boolean secondFlag, Function2 content, boolean thirdFlag, i25 scope, int changed) {
-      super();
       this.value = value;
       this.firstFlag = firstFlag;
       this.options = options;
@@ -33,14 +32,14 @@ public final class BoundFunctionInvoker implements Function2 {
 
    /**
     * The Integer argument is only checked for null and otherwise ignored; the first argument must
-    * be an sy0.
+    * be a SlotComposer.
     */
    @Override
    public final Object invoke(Object p1, Object p2) {
-      sy0 composer = (sy0)p1;
+      SlotComposer composer = (SlotComposer)p1;
       ((Integer)p2).getClass();
-      // The low bit of the captured flags is always set before they pass through k15.H.
-      int changedFlags = k15.H(this.changed | 1);
+      // The low bit of the captured flags is always set before they pass through updateChangedFlags.
+      int changedFlags = ComposeSupport.updateChangedFlags(this.changed | 1);
       // Arguments go back to i95.i in the same order the constructor received them.
       i95.i(this.value, this.firstFlag, this.options, this.style, this.modifier, this.secondFlag, this.content, this.thirdFlag, this.scope, composer, changedFlags);
       return Unit.INSTANCE;

@@ -71,7 +71,7 @@ public final class DelegatingFunction implements Function2 {
             ComposeScope composeScope = (ComposeScope)scope;
             ((Integer) changedArg).getClass();
             // OR-ing 1 into changed before update forces the recomposition flag on.
-            FieldComposables.field(modifier, value, style, options, firstColor, secondColor, composeScope, ChangeFlags.update(changed | 1));
+            FieldComposables.field(modifier, value, style, options, firstColor, secondColor, composeScope, ComposeSupport.updateChangedFlags(changed | 1));
             break;
          }
          case 1: {
@@ -83,7 +83,7 @@ public final class DelegatingFunction implements Function2 {
             LazyValueSupplier supplier = (LazyValueSupplier)sixth;
             ComposeScope composeScope = (ComposeScope)scope;
             ((Integer) changedArg).intValue();
-            SheetComposables.modalBottomSheet(host, props, firstDispatcher, secondDispatcher, thirdDispatcher, supplier, composeScope, ChangeFlags.update(changed | 1));
+            SheetComposables.modalBottomSheet(host, props, firstDispatcher, secondDispatcher, thirdDispatcher, supplier, composeScope, ComposeSupport.updateChangedFlags(changed | 1));
             break;
          }
          case 0: {
@@ -93,7 +93,7 @@ public final class DelegatingFunction implements Function2 {
             ((Integer) changedArg).getClass();
             // Here 1 is OR-ed after update, unlike the other branches; keep this order when
             // editing.
-            int flags = ChangeFlags.update(changed) | 1;
+            int flags = ComposeSupport.updateChangedFlags(changed) | 1;
             renderer.render(this.second, flag, this.third, this.fourth, this.fifth, composeScope, flags);
             break;
          }

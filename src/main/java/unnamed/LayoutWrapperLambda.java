@@ -12,44 +12,44 @@ import kotlin.jvm.functions.Function2;
  */
 public final class LayoutWrapperLambda implements Function2 {
     public final int kind;
-    public final LayoutScope state;
+    public final LayoutScope scope;
     public final LayoutProps props;
     public final int flags;
 
     @Override
     public final Object invoke(Object composer, Object changed) {
         // The second argument is unboxed and then ignored. Only the stored flags, with bit 0 set,
-        // go through ChangedFlags.update.
-        ComposeContext composer2 = (ComposeContext) composer;
+        // go through ComposeSupport.updateChangedFlags.
+        ComposeContext composeContext = (ComposeContext) composer;
         ((Integer) changed).intValue();
-        int current;
-        switch ((current = this.kind)) {
+        int changedFlags;
+        switch (this.kind) {
             case 0:
-                current = ChangedFlags.update(this.flags | 1);
-                LayoutViews.renderPrimaryLayout(this.state, this.props, composer2, current);
+                changedFlags = ComposeSupport.updateChangedFlags(this.flags | 1);
+                LayoutViews.renderPrimaryLayout(this.scope, this.props, composeContext, changedFlags);
                 return Unit.INSTANCE;
             case 1:
-                current = ChangedFlags.update(this.flags | 1);
-                LayoutViews.renderSecondaryLayout(this.state, this.props, composer2, current);
+                changedFlags = ComposeSupport.updateChangedFlags(this.flags | 1);
+                LayoutViews.renderSecondaryLayout(this.scope, this.props, composeContext, changedFlags);
                 return Unit.INSTANCE;
             case 2:
-                current = ChangedFlags.update(this.flags | 1);
-                LayoutViews.renderTertiaryLayout(this.state, this.props, composer2, current);
+                changedFlags = ComposeSupport.updateChangedFlags(this.flags | 1);
+                LayoutViews.renderTertiaryLayout(this.scope, this.props, composeContext, changedFlags);
                 return Unit.INSTANCE;
             default:
-                current = ChangedFlags.update(this.flags | 1);
-                LayoutViews.renderDefaultLayout(this.state, this.props, composer2, current);
+                changedFlags = ComposeSupport.updateChangedFlags(this.flags | 1);
+                LayoutViews.renderDefaultLayout(this.scope, this.props, composeContext, changedFlags);
                 return Unit.INSTANCE;
         }
     }
 
     /**
-     * The argument order differs from the field order: i becomes flags and i2 becomes kind.
+     * The argument order differs from the field order: flags comes before kind.
      */
-    public LayoutWrapperLambda(LayoutScope scope, LayoutProps layoutProps, int i, int i2) {
-        this.kind = i2;
-        this.state = scope;
+    public LayoutWrapperLambda(LayoutScope scope, LayoutProps layoutProps, int flags, int kind) {
+        this.kind = kind;
+        this.scope = scope;
         this.props = layoutProps;
-        this.flags = i;
+        this.flags = flags;
     }
 }

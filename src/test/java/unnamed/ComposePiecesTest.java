@@ -99,11 +99,11 @@ public class ComposePiecesTest {
     @Test
     public void boundInvokerReplaysI95() {
         zk6 value = new zk6();
-        kotlin.jvm.functions.Function2 content = (comp, f) -> { ((sy0) comp).emit("content"); return Unit.INSTANCE; };
+        kotlin.jvm.functions.Function2 content = (comp, f) -> { ((SlotComposer) comp).emit("content"); return Unit.INSTANCE; };
         new BoundFunctionInvoker(value, true, null, null, null, false, content, false, null, 0b100100).invoke(c, 0);
         assertEquals(Arrays.asList("i", value, true, null, null, null, false, content, false, null, 0b010011), c.emitted.get(0));
         assertEquals(Arrays.asList("content"), c.emitted.get(1));
-        assertEquals(0b110111, ChangedFlags.update(0b110111));
+        assertEquals(0b110111, ComposeSupport.updateChangedFlags(0b110111));
     }
 
     @Test

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * ChangeFlags under a second name.
- */
-public final class ChangedFlags extends ChangeFlags {
-}
