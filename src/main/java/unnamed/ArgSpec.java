@@ -57,7 +57,6 @@ public final class ArgSpec implements JavaScriptExecutorFactory, ScrollListener,
      * error rather than out to the caller.
      */
     public static final void postTask(CompletionSource source, TaskContinuation continuation, PendingTask task, Executor executor) {
-        PendingTask nullTask = PendingTask.NULL_TASK;
         try {
             executor.execute(new ContinuationRunnable(continuation, task, source, 0));
         } catch (Exception e) {
@@ -163,17 +162,14 @@ public final class ArgSpec implements JavaScriptExecutorFactory, ScrollListener,
     }
 
     public static final FontFeature newFontFeature(String tag, String value, String first, String second) {
-        ArrayList registry = FontFeatureRegistry.ENTRIES;
         return new FontFeature(tag, FontFeatureTags.normalize(value), first, second);
     }
 
     public static final FontCache newFontCache(int type, String name) {
-        WeakHashMap viewMap = ViewCache.VIEW_MAP;
         return new FontCache(type, name);
     }
 
     public static final FontPlaceholder newFontPlaceholder(int type, String name) {
-        WeakHashMap viewMap = ViewCache.VIEW_MAP;
         return new FontPlaceholder(new EdgeInsets(0, 0, 0, 0), name);
     }
 
@@ -198,7 +194,7 @@ public final class ArgSpec implements JavaScriptExecutorFactory, ScrollListener,
         } else if (bucket != 4) {
             if (bucket == 5) {
                 name = name.concat("-medium");
-            } else if ((6 > bucket || bucket >= 8) && 8 <= bucket && bucket < 11) {
+            } else if (8 <= bucket && bucket < 11) {
                 name = name.concat("-black");
             }
         }
@@ -224,9 +220,9 @@ public final class ArgSpec implements JavaScriptExecutorFactory, ScrollListener,
      * the disposable effect is always tied to the current pair.
      */
     public static ViewCache rememberViewCache(ComposerHandle composer) {
-        View view = (View) ((ComposerState) composer).consume(AndroidCompositionLocals_androidKt.f);
-        ViewCache viewCache = getOrCreateViewCache(view);
         ComposerState state = (ComposerState) composer;
+        View view = (View) state.consume(AndroidCompositionLocals_androidKt.getLocalView());
+        ViewCache viewCache = getOrCreateViewCache(view);
         boolean changed = state.changed(viewCache) | state.changed(view);
         Object remembered = state.rememberedValue();
         if (changed || remembered == ComposeSentinel.EMPTY) {
@@ -297,7 +293,6 @@ public final class ArgSpec implements JavaScriptExecutorFactory, ScrollListener,
         values[1] = entry.title;
         values[2] = entry.subtitle;
         long firstRange = entry.firstRange;
-        int defaultValue = IntPairCodec.DEFAULT_VALUE;
         Integer firstHigh = (int) (firstRange >> 32);
         Integer firstLow = (int) (firstRange & 0xffffffffL);
         long secondRange = entry.secondRange;
@@ -387,16 +382,13 @@ public final class ArgSpec implements JavaScriptExecutorFactory, ScrollListener,
         try {
             System.load(path);
         } catch (Throwable e) {
-            try {
-                throw e;
-            } finally {
-                LoadListener[] failed = (LoadListener[]) LoadHooks.LISTENERS.get();
-                if (failed != null && failed.length > 0) {
-                    for (LoadListener listener : failed) {
-                        listener.loadFailed(flags, path, e);
-                    }
+            LoadListener[] failed = (LoadListener[]) listeners.get();
+            if (failed != null && failed.length > 0) {
+                for (LoadListener listener : failed) {
+                    listener.loadFailed(flags, path, e);
                 }
             }
+            throw e;
         }
         LoadListener[] after = (LoadListener[]) listeners.get();
         if (after != null && after.length > 0) {
@@ -411,8 +403,6 @@ public final class ArgSpec implements JavaScriptExecutorFactory, ScrollListener,
      */
     @Override
     public JavaScriptExecutor create() {
-        Object companion = HermesExecutor.a;
-        HermesExecutorCompanion companionRef = HermesExecutor.a;
         HybridData data = HermesExecutorCompanion.createHybridData();
         return new HermesExecutor(data);
     }
@@ -441,9 +431,7 @@ public final class ArgSpec implements JavaScriptExecutorFactory, ScrollListener,
      */
     public static PendingTask forResult(Object value) {
         if (value == null) {
-            PendingTask nullTask = PendingTask.NULL_TASK;
-            nullTask.getClass();
-            return nullTask;
+            return PendingTask.NULL_TASK;
         }
         if (value instanceof Boolean) {
             return ((Boolean) value).booleanValue() ? PendingTask.TRUE_TASK : PendingTask.FALSE_TASK;

@@ -4,6 +4,8 @@ import android.graphics.Rect;
 import android.view.ViewGroup;
 import android.view.ViewParent;
 
+import com.facebook.react.uimanager.ReactClippingViewGroup;
+
 public abstract class ClipRectUtil {
    // Reused scratch rect for the parent's clipping area.
    public static final Rect sharedRect = new Rect();
@@ -15,10 +17,10 @@ public abstract class ClipRectUtil {
       if(parent == null) {
          outRect.setEmpty();
       } else {
-         // Only an m26 parent with removeClippedSubviews on clips the result; every other case
-         // returns the full drawing rect.
-         if(parent instanceof m26) {
-            m26 clippingParent = (m26)parent;
+         // Only a ReactClippingViewGroup parent with removeClippedSubviews on clips the result;
+         // every other case returns the full drawing rect.
+         if(parent instanceof ReactClippingViewGroup) {
+            ReactClippingViewGroup clippingParent = (ReactClippingViewGroup)parent;
             if(clippingParent.getRemoveClippedSubviews()) {
                // The static scratch rect is overwritten on every call.
                Rect clip = sharedRect;

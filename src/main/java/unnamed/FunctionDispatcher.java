@@ -19,8 +19,6 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.CancellationException;
-import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -62,15 +60,13 @@ public final class FunctionDispatcher implements Function1 {
     public final Object invoke(Object p1) {
         int type = this.type;
         Object target = this.target;
-        boolean conditionMet = true;
         Object result = null;
         switch (type) {
             
             case 0: {
                 ReactHostHolder reactHostHolder = (ReactHostHolder) target;
-                Object p1Value = p1;
                 // A null argument destroys the host; any other value ends in ClassCastException.
-                if (p1Value == null) {
+                if (p1 == null) {
                     reactHostHolder.getReactHost().onHostDestroy();
                     return Unit.INSTANCE;
                 } else {
@@ -81,9 +77,6 @@ public final class FunctionDispatcher implements Function1 {
             case 1: {
                 ReactHostInspectorTarget inspectorTarget = (ReactHostInspectorTarget) target;
                 FrameTimingSequence timingSequence = (FrameTimingSequence) p1;
-                // The static is read but unused; the call only forces ReactHostImpl to be
-                // initialised.
-                AtomicInteger ids = ReactHostImpl.x;
                 timingSequence.getClass();
                 inspectorTarget.recordFrameTimings(timingSequence);
                 return Unit.INSTANCE;
@@ -92,13 +85,12 @@ public final class FunctionDispatcher implements Function1 {
             case 2: {
                 ReactHostImpl reactHostImpl = (ReactHostImpl) target;
                 Result result2 = (Result) p1;
-                AtomicInteger ids2 = ReactHostImpl.x;
                 result2.getClass();
                 // A faulted result is handed to the host executor as a task instead of being
                 // processed inline here.
                 if (result2.isFaulted()) {
                     HostTask hostTask = new HostTask(reactHostImpl, 12, result2);
-                    reactHostImpl.e.execute(hostTask);
+                    reactHostImpl.executor.execute(hostTask);
                     return Unit.INSTANCE;
                 } else {
                     Object obj = result2.getResult();
@@ -106,15 +98,15 @@ public final class FunctionDispatcher implements Function1 {
                         Info info = (Info) obj;
                         ReactContext reactContext = info.reactContext;
                         boolean needsResume = info.needsResume;
-                        Lifecycle lifecycle = reactHostImpl.o;
+                        Lifecycle lifecycle = reactHostImpl.lifecycle;
                         LifecycleState lifecycleState = (LifecycleState) lifecycle.state;
                         Logger logger = (Logger) lifecycle.logger;
                         LifecycleState resumed = LifecycleState.RESUMED;
                         // Resume is only forced when the caller asked for it and the lifecycle is
                         // not already RESUMED.
-                        boolean stateChanged = needsResume && (lifecycleState != resumed ? true : false);
+                        boolean stateChanged = needsResume && lifecycleState != resumed;
                         if (stateChanged) {
-                            Activity activity = reactHostImpl.b();
+                            Activity activity = reactHostImpl.getCurrentActivity();
                             LifecycleState currentState = (LifecycleState) lifecycle.state;
                             // Rechecked after reading the activity so onHostResume is not sent
                             // twice for an already resumed context.
@@ -126,7 +118,7 @@ public final class FunctionDispatcher implements Function1 {
                                 lifecycle.state = resumed;
                             }
                         } else {
-                            Activity activity = reactHostImpl.b();
+                            Activity activity = reactHostImpl.getCurrentActivity();
                             LifecycleState currentState = (LifecycleState) lifecycle.state;
                             // Without a resume request, the context is only resumed if the host
                             // was already in RESUMED.
@@ -135,12 +127,10 @@ public final class FunctionDispatcher implements Function1 {
                                 reactContext.onHostResume(activity);
                             }
                         }
-                        reactHostImpl.n.log("getOrCreateReactInstanceTask()", "Executing ReactInstanceEventListeners");
-                        Object oldListeners = reactHostImpl.r;
-                        Iterator listeners = ((CopyOnWriteArrayList) oldListeners).iterator();
+                        reactHostImpl.logger.log("getOrCreateReactInstanceTask()", "Executing ReactInstanceEventListeners");
+                        Iterator<Listener> listeners = reactHostImpl.reactInstanceEventListeners.iterator();
                         while (listeners.hasNext()) {
-                            Object listener = listeners.next();
-                            Iterator iter = ((Listener) listener).callbacks.iterator();
+                            Iterator iter = listeners.next().callbacks.iterator();
                             // each registered callback gets the ready context
                             while (iter.hasNext()) {
                                 ((Function1) iter.next()).invoke(reactContext);
@@ -157,8 +147,7 @@ public final class FunctionDispatcher implements Function1 {
                 
             case 3: {
                 ChannelSink channelSink = (ChannelSink) target;
-                Object callbacks = p1;
-                channelSink.accept(callbacks);
+                channelSink.accept(p1);
                 return Unit.INSTANCE;
             }
                 
@@ -169,11 +158,9 @@ public final class FunctionDispatcher implements Function1 {
                 // original error.
                 CancellationException cancelEx = new CancellationException("Recomposer effect job completed");
                 cancelEx.initCause(error);
-                Object lockObj = recomposer.stateLock;
-                Object lock = lockObj;
                 // State changes and job cancellation happen under the recomposer lock so readers
                 // never see a half-updated shutdown.
-                synchronized (lock) {
+                synchronized (recomposer.stateLock) {
                     Job effectJob = recomposer.runnerJob;
                     // With a running job the recomposer only moves to ShuttingDown; the completion
                     // task finishes the shutdown once the job ends.
@@ -200,9 +187,9 @@ public final class FunctionDispatcher implements Function1 {
             }
                 
             case 5: {
-                Object sink = target;
+                Sink sink = (Sink) target;
                 Event event = (Event) p1;
-                ((Sink) sink).handle(event);
+                sink.handle(event);
                 return Unit.INSTANCE;
             }
                 
@@ -212,24 +199,24 @@ public final class FunctionDispatcher implements Function1 {
                 if (delegate != null) {
                     return delegate.check(p1);
                 }
-                return Boolean.valueOf(conditionMet);
+                return Boolean.TRUE;
             }
                 
             case 7: {
                 Slider slider = (Slider) target;
                 float dragDelta = ((Float) p1).floatValue();
-                Property minBound = slider.offset;
+                Property offset = slider.offset;
                 // Adds the carried-over fraction so sub-pixel drags accumulate instead of being
                 // lost. E.g. offset 10, drag 0.4, remainder 0.3 gives 10.7.
-                float newUntransformed = minBound.get() + dragDelta + slider.remainder;
+                float newUntransformed = offset.get() + dragDelta + slider.remainder;
                 // Clamped to 0..maxOffset; if clamping changed the value, the drag was only partly
                 // used.
                 float newValue = MathUtils.coerceIn(newUntransformed, 0.0F, slider.maxOffset.get());
-                boolean inRange = newUntransformed != newValue ? false : conditionMet;
-                float delta = newValue - minBound.get();
+                boolean inRange = newUntransformed == newValue;
+                float delta = newValue - offset.get();
                 // The offset moves in whole pixels; 10.7 minus 10 is 0.7, rounded to 1.
                 int deltaInt = Math.round(delta);
-                minBound.set(minBound.get() + deltaInt);
+                offset.set(offset.get() + deltaInt);
                 // keep the fractional part for the next drag step
                 slider.remainder = delta - deltaInt;
                 // Returns the delta actually applied when clamped, otherwise the full drag, so
@@ -272,11 +259,10 @@ public final class FunctionDispatcher implements Function1 {
             case 12: {
                 Supplier supplier = (Supplier) target;
                 List elements = (List) p1;
-                Object elementObj = supplier.invoke();
                 // The supplier must return a Float, or the cast throws before the element is
                 // added.
-                elements.add((Float) elementObj);
-                return Boolean.valueOf(conditionMet);
+                elements.add((Float) supplier.invoke());
+                return Boolean.TRUE;
             }
                 
             case 13: {
@@ -379,7 +365,6 @@ public final class FunctionDispatcher implements Function1 {
                     if (workingSole == null) {
                         flowManager.workingSoleWatchedObject = changedObj;
                     } else {
-                        WatchSet stubWatchSet = Snapshots.empty;
                         // Moves the sole object and the new one into a fresh set, then clears the
                         // single field to keep that rule.
                         WatchSet newWatchSet = new WatchSet();
@@ -402,29 +387,24 @@ public final class FunctionDispatcher implements Function1 {
                 Pair values = (Pair) p1;
                 long widthHeight = values.packedValue;
                 // high 32 bits hold the width, low 32 bits the height
-                int widthOrHeight = (int) (widthHeight >> 32);
-                counterHolder.width.set(widthOrHeight);
-                widthOrHeight = (int) (widthHeight & 0xFFFFFFFFL);
-                counterHolder.height.set(widthOrHeight);
+                counterHolder.width.set((int) (widthHeight >> 32));
+                counterHolder.height.set((int) (widthHeight & 0xFFFFFFFFL));
                 return Unit.INSTANCE;
             }
                 
             case 19: {
                 Key key = (Key) target;
                 Entry entry = (Entry) p1;
-                Object k1 = entry.key;
-                boolean keyMatches = Objects.equal(k1, key);
+                boolean keyMatches = Objects.equal(entry.key, key);
                 return Boolean.valueOf(keyMatches);
             }
                 
             case 20: {
                 Registry registry = (Registry) target;
                 Object contextObj = p1;
-                Object lockObj = registry.lock;
-                Object lock = lockObj;
                 // Listener creation and recording share the registry lock so two callers cannot
                 // install separate listener sets for one scope.
-                synchronized (lock) {
+                synchronized (registry.lock) {
                     Slot currentSlot = registry.currentSlot;
                     currentSlot.getClass();
                     Object data = currentSlot.scope;
@@ -480,8 +460,7 @@ public final class FunctionDispatcher implements Function1 {
                 
             case 23: {
                 ThemeHolder themeHolder = (ThemeHolder) target;
-                Object themeIdObj = p1;
-                int themeId = ((Integer) themeIdObj).intValue();
+                int themeId = ((Integer) p1).intValue();
                 Themed themedComponent = themeHolder.themedContext;
                 // Theme ids 16 and 32 pick their own style; every other value falls back to the
                 // default one.
@@ -536,8 +515,7 @@ public final class FunctionDispatcher implements Function1 {
                 
             case 26: {
                 Receiver receiver = (Receiver) target;
-                Object lock = p1;
-                Function1 sinkCallback = (Function1) lock;
+                Function1 sinkCallback = (Function1) p1;
                 sinkCallback.invoke(receiver);
                 return Unit.INSTANCE;
             }
@@ -548,10 +526,8 @@ public final class FunctionDispatcher implements Function1 {
                 // Only TextMenuNode keys are valid; any other key fails with IllegalStateException.
                 if (key instanceof TextMenuNode) {
                     TextMenuNode textNode = (TextMenuNode) key;
-                    Object state = textNode.data;
-                    Function1 callback = dispatcher;
-                    callback.invoke(state);
-                    result = Boolean.valueOf(true);
+                    dispatcher.invoke(textNode.data);
+                    result = Boolean.TRUE;
                 } else {
                     Fail.illegalState("TextContextMenuDataNode.TraverseKey key must only be attached to instances of TextContextMenuDataNode.");
                 }
@@ -561,20 +537,17 @@ public final class FunctionDispatcher implements Function1 {
             case 28: {
                 ComposeHost composeHost = (ComposeHost) target;
                 NodeCoordinator input = (NodeCoordinator) p1;
-                Object currentValue = composeHost.layoutState.layoutResult.getValue();
-                ProviderValue currentEval = (ProviderValue) currentValue;
+                ProviderValue currentEval = (ProviderValue) composeHost.layoutState.layoutResult.getValue();
                 // Falls back to the default value before any layout result exists.
                 if (currentEval == null) {
-                    ProviderValue defaultEval = ProviderValue.DEFAULT;
-                    currentEval = defaultEval;
+                    currentEval = ProviderValue.DEFAULT;
                 }
                 NodeCoordinator coordinator = composeHost.coordinatesState.getCoordinates();
                 // Mapping needs attached coordinates; without them an illegal state is reported.
                 if (coordinator != null) {
                     result = Checks.mapPosition(currentEval, coordinator, input);
                 } else {
-                    String reason = "Required value was null.";
-                    Log.illegalState(reason);
+                    Log.illegalState("Required value was null.");
                     Preconditions.unreachable();
                 }
                 return result;

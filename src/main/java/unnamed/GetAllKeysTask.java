@@ -13,9 +13,9 @@ public final class GetAllKeysTask extends GuardedAsyncTask<Void, Void> {
     public final AsyncStorageModule module;
     public final Callback callback;
 
-    public GetAllKeysTask(AsyncStorageModule asyncStorageModule, ReactApplicationContext reactApplicationContext, Callback callback) {
-        super(reactApplicationContext);
-        this.module = asyncStorageModule;
+    public GetAllKeysTask(AsyncStorageModule module, ReactApplicationContext reactContext, Callback callback) {
+        super(reactContext);
+        this.module = module;
         this.callback = callback;
     }
 
@@ -23,15 +23,15 @@ public final class GetAllKeysTask extends GuardedAsyncTask<Void, Void> {
     public final void doInBackgroundGuarded(Void[] args) {
         // Returns a "Database Error" to the callback when the module check fails, without touching
         // the database.
-        if (AsyncStorageModule.b(this.module)) {
-            WritableArray createArray = Arguments.createArray();
-            Cursor query = AsyncStorageModule.a(this.module).g().query("catalystLocalStorage", new String[]{"key"}, null, null, null, null, null);
+        if (AsyncStorageModule.ensureDatabase(this.module)) {
+            WritableArray keys = Arguments.createArray();
+            Cursor cursor = AsyncStorageModule.getDatabaseSupplier(this.module).get().query("catalystLocalStorage", new String[]{"key"}, null, null, null, null, null);
             try {
                 // An empty table skips the loop and reports an empty array, not an error.
-                if (query.moveToFirst()) {
+                if (cursor.moveToFirst()) {
                     do {
-                        createArray.pushString(query.getString(0));
-                    } while (query.moveToNext());
+                        keys.pushString(cursor.getString(0));
+                    } while (cursor.moveToNext());
                 }
             } catch (Exception e) {
                 Logger.log("ReactNative", e.getMessage(), e);
@@ -40,9 +40,9 @@ public final class GetAllKeysTask extends GuardedAsyncTask<Void, Void> {
                 // success callback is never invoked after an error.
                 return;
             } finally {
-                query.close();
+                cursor.close();
             }
-            this.callback.invoke(null, createArray);
+            this.callback.invoke(null, keys);
         } else {
             this.callback.invoke(ResultFactory.createError("Database Error"), null);
         }

@@ -17,7 +17,7 @@ public final class HostTask implements Runnable {
     @Override
     public void run() {
         if (type == 12) {
-            host.n.log("getOrCreateReactInstanceTask()", "Failed: " + result.getError());
+            host.logger.log("getOrCreateReactInstanceTask()", "Failed: " + result.getError());
         }
     }
 }

@@ -36,6 +36,6 @@ public final class PixelCopyFrameListener implements PixelCopy.OnPixelCopyFinish
     @Override
     public final void onPixelCopyFinished(int copyResult) {
         // The copy result goes through unchecked, so a failed copy still reaches the callback.
-        FrameTimingsObserver.b(callback, bitmap, width, height, startTimeNanos, endTimeNanos, presentTimeNanos, copyResult);
+        FrameTimingsObserver.dispatchFrame(callback, bitmap, width, height, startTimeNanos, endTimeNanos, presentTimeNanos, copyResult);
     }
 }

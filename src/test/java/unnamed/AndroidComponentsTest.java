@@ -10,6 +10,7 @@ import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
+import com.facebook.react.uimanager.ReactClippingViewGroup;
 import java.util.*;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 public class AndroidComponentsTest {
     private final Context ctx = RuntimeEnvironment.getApplication();
 
-    static class Clipper extends FrameLayout implements m26 {
+    static class Clipper extends FrameLayout implements ReactClippingViewGroup {
         boolean on = true;
         Clipper(Context c) { super(c); }
         public boolean getRemoveClippedSubviews() { return on; }

@@ -109,12 +109,12 @@ public class ArgSpecTest {
         assertSame(cache, ArgSpec.getOrCreateViewCache(view));
         assertNotSame(cache, otherCache);
         ComposerState composer = new ComposerState();
-        composer.provide(AndroidCompositionLocals_androidKt.f, view);
+        composer.provide(AndroidCompositionLocals_androidKt.getLocalView(), view);
         assertSame(cache, ArgSpec.rememberViewCache(composer));
         composer.restart();
         assertSame(cache, ArgSpec.rememberViewCache(composer));
         assertEquals(1, cache.accessors);
-        composer.provide(AndroidCompositionLocals_androidKt.f, other);
+        composer.provide(AndroidCompositionLocals_androidKt.getLocalView(), other);
         composer.restart();
         assertSame(otherCache, ArgSpec.rememberViewCache(composer));
         assertEquals(0, cache.accessors);

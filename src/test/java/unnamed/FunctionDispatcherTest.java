@@ -51,8 +51,8 @@ public class FunctionDispatcherTest {
         List<Runnable> tasks = new ArrayList<>();
         ReactHostImpl host = host(tasks, LifecycleState.RESUMED);
         assertEquals(Unit.INSTANCE, run(0, new ReactHostHolder(host), null));
-        assertNull(host.b());
-        assertEquals(LifecycleState.BEFORE_CREATE, host.o.state);
+        assertNull(host.getCurrentActivity());
+        assertEquals(LifecycleState.BEFORE_CREATE, host.lifecycle.state);
 
         ReactHostInspectorTarget inspector = new ReactHostInspectorTarget();
         FrameTimingSequence timings = new FrameTimingSequence();
@@ -73,12 +73,12 @@ public class FunctionDispatcherTest {
         List<Object> got = new ArrayList<>();
         Listener listener = new Listener();
         listener.callbacks.add(c -> got.add(c));
-        host.r.add(listener);
+        host.reactInstanceEventListeners.add(listener);
         ReactContext context = new ReactContext();
         run(2, host, new Result(new Info(context, true), null));
         assertEquals(LifecycleState.RESUMED, context.getLifecycleState());
-        assertSame(host.b(), context.getCurrentActivity());
-        assertEquals(LifecycleState.RESUMED, host.o.state);
+        assertSame(host.getCurrentActivity(), context.getCurrentActivity());
+        assertEquals(LifecycleState.RESUMED, host.lifecycle.state);
         assertEquals(Arrays.asList(context), got);
         assertEquals("ReactContext.onHostResume()", ShadowLog.getLogsForTag("ReactHost").get(2).msg);
 

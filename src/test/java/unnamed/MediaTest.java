@@ -50,20 +50,20 @@ public class MediaTest {
     }
 
     @Test
-    public void fixedToFloatConverter() throws hy {
+    public void fixedToFloatConverter() throws UnhandledAudioFormatException {
         FixedToFloatConverter converter = new FixedToFloatConverter();
-        fy out = converter.configure(new fy(44100, 2, 2));
-        assertArrayEquals(new int[] {44100, 2, 4}, new int[] {out.a, out.b, out.c});
-        assertSame(fy.e, converter.configure(new fy(44100, 2, 4)));
-        assertThrows(hy.class, () -> converter.configure(new fy(44100, 2, 3)));
+        AudioFormat out = converter.configure(new AudioFormat(44100, 2, 2));
+        assertArrayEquals(new int[] {44100, 2, 4}, new int[] {out.sampleRate, out.channelCount, out.encoding});
+        assertSame(AudioFormat.NOT_SET, converter.configure(new AudioFormat(44100, 2, 4)));
+        assertThrows(UnhandledAudioFormatException.class, () -> converter.configure(new AudioFormat(44100, 2, 3)));
         Object[][] cases = {{2, bytes(0, 0x40, 0, 0x80)}, {21, bytes(0, 0, 0x40, 0, 0, 0x80)},
                 {0x50000000, bytes(0x40, 0, 0, 0x80, 0, 0)}, {22, bytes(0, 0, 0, 0x40, 0, 0, 0, 0x80)},
                 {0x60000000, bytes(0x40, 0, 0, 0, 0x80, 0, 0, 0)}};
         for (Object[] c : cases) {
-            converter.configure(new fy(8000, 1, (Integer) c[0]));
+            converter.configure(new AudioFormat(8000, 1, (Integer) c[0]));
             converter.flush();
             ByteBuffer input = (ByteBuffer) c[1];
-            converter.f(input);
+            converter.queueInput(input);
             ByteBuffer output = converter.getOutput();
             assertFalse(input.hasRemaining());
             assertEquals(8, output.remaining());

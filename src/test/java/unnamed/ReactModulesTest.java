@@ -37,13 +37,13 @@ public class ReactModulesTest {
             ContentValues row = new ContentValues();
             row.put("key", k);
             row.put("value", "v");
-            AsyncStorageModule.a(module).g().insertOrThrow(DatabaseSupplier.TABLE, null, row);
+            AsyncStorageModule.getDatabaseSupplier(module).get().insertOrThrow(DatabaseSupplier.TABLE, null, row);
         }
         Object[] full = keys(module);
         assertNull(full[0]);
         assertEquals(List.of("a", "b"), ((WritableArray) full[1]).toArrayList());
 
-        AsyncStorageModule.a(module).close();
+        AsyncStorageModule.getDatabaseSupplier(module).close();
         ctx.deleteDatabase(DatabaseSupplier.DATABASE_NAME);
         assertTrue(ctx.getDatabasePath(DatabaseSupplier.DATABASE_NAME).mkdirs());
         Object[] failed = keys(new AsyncStorageModule(ctx));

@@ -1,5 +1,6 @@
 // Stand-in for the AsyncStorage native module: owns the supplier of its SQLite database;
-// a(module) gives that supplier, b(module) tells whether the database can be opened.
+// getDatabaseSupplier(module) gives that supplier, ensureDatabase(module) tells whether the
+// database can be opened.
 package com.reactnativecommunity.asyncstorage;
 
 import android.content.Context;
@@ -12,13 +13,13 @@ public final class AsyncStorageModule {
         this.supplier = new DatabaseSupplier(context);
     }
 
-    public static DatabaseSupplier a(AsyncStorageModule module) {
+    public static DatabaseSupplier getDatabaseSupplier(AsyncStorageModule module) {
         return module.supplier;
     }
 
-    public static boolean b(AsyncStorageModule module) {
+    public static boolean ensureDatabase(AsyncStorageModule module) {
         try {
-            module.supplier.g();
+            module.supplier.get();
             return true;
         } catch (SQLiteException e) {
             return false;

@@ -23,7 +23,7 @@ public final class DatabaseSupplier extends SQLiteOpenHelper {
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    public synchronized SQLiteDatabase g() {
+    public synchronized SQLiteDatabase get() {
         return getWritableDatabase();
     }
 }

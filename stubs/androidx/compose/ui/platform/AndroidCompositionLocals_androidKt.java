@@ -1,8 +1,12 @@
-// Stands for Compose UI's Android composition locals; f is the local that gives the current View.
+// Stands for Compose UI's Android composition locals; LocalView gives the current View.
 package androidx.compose.ui.platform;
 
 public final class AndroidCompositionLocals_androidKt {
-    public static final Object f = new Object();
+    private static final Object LocalView = new Object();
+
+    public static Object getLocalView() {
+        return LocalView;
+    }
 
     private AndroidCompositionLocals_androidKt() {
     }

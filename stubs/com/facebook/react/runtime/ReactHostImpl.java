@@ -6,42 +6,39 @@ import com.facebook.react.common.LifecycleState;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.Executor;
-import java.util.concurrent.atomic.AtomicInteger;
 
 import unnamed.Lifecycle;
 import unnamed.Listener;
 import unnamed.Logger;
 
 /**
- * Stand-in for React Native's bridgeless ReactHostImpl, under its shrunk member names: x is the
- * static the cases read, e runs host tasks, o tracks the lifecycle, n logs (and is the lifecycle's logger), r
- * holds the instance listeners and b() gives the current activity.
+ * Stand-in for React Native's bridgeless ReactHostImpl: the executor runs host tasks, the lifecycle
+ * tracks the host's state, the logger is also the lifecycle's logger, and the instance event
+ * listeners are told when a react context is ready.
  */
 public class ReactHostImpl {
-    public static final AtomicInteger x = new AtomicInteger();
-
-    public final Executor e;
-    public final Lifecycle o;
-    public final Logger n;
-    public final CopyOnWriteArrayList<Listener> r = new CopyOnWriteArrayList<>();
+    public final Executor executor;
+    public final Lifecycle lifecycle;
+    public final Logger logger;
+    public final CopyOnWriteArrayList<Listener> reactInstanceEventListeners = new CopyOnWriteArrayList<>();
     private Activity activity;
 
-    public ReactHostImpl(Executor e, Lifecycle o, Logger n, Activity activity) {
-        this.e = e;
-        this.o = o;
-        this.n = n;
-        o.logger = n;
+    public ReactHostImpl(Executor executor, Lifecycle lifecycle, Logger logger, Activity activity) {
+        this.executor = executor;
+        this.lifecycle = lifecycle;
+        this.logger = logger;
+        lifecycle.logger = logger;
         this.activity = activity;
     }
 
-    public Activity b() {
+    public Activity getCurrentActivity() {
         return activity;
     }
 
     /** Lets go of the activity and moves the lifecycle back to its start. */
     public void onHostDestroy() {
-        n.log("onHostDestroy()", null);
+        logger.log("onHostDestroy()", null);
         activity = null;
-        o.state = LifecycleState.BEFORE_CREATE;
+        lifecycle.state = LifecycleState.BEFORE_CREATE;
     }
 }

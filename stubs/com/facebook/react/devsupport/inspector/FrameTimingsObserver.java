@@ -31,8 +31,8 @@ public final class FrameTimingsObserver {
     }
 
     @SuppressWarnings("unchecked")
-    public static void b(Function1 callback, Bitmap bitmap, int width, int height,
-                         long startNanos, long endNanos, long presentNanos, int copyResult) {
+    public static void dispatchFrame(Function1 callback, Bitmap bitmap, int width, int height,
+                                     long startNanos, long endNanos, long presentNanos, int copyResult) {
         callback.invoke(new Frame(bitmap, width, height, startNanos, endNanos, presentNanos, copyResult));
     }
 }

@@ -3,11 +3,11 @@ package unnamed;
 /**
  * Marks code that must not be reached.
  */
-public final class du8 {
-    private du8() {
+public final class Unreachable {
+    private Unreachable() {
     }
 
-    public static void b() {
+    public static void fail() {
         throw new IllegalStateException();
     }
 }
