@@ -13,8 +13,8 @@ public final class AudioNoisyReceiverTask implements Runnable {
     /**
      * owner.second must be a Context and owner.third the receiver.
      */
-    public AudioNoisyReceiverTask(ObjectTriple owner, int i) {
-        this.operation = i;
+    public AudioNoisyReceiverTask(ObjectTriple owner, int operation) {
+        this.operation = operation;
         this.owner = owner;
     }
 

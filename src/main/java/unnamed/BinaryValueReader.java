@@ -33,12 +33,10 @@ public final class BinaryValueReader extends BaseCodec {
                     if (type == 9) {
                         return hashMap;
                     }
-                    HashMap hashMap2 = hashMap;
                     Serializable readValue = readValue(type, readUtil);
                     if (readValue != null) {
-                        hashMap2.put(key, readValue);
+                        hashMap.put(key, readValue);
                     }
-                    hashMap = hashMap2;
                 }
             case 8:
                 return readMap(readUtil);

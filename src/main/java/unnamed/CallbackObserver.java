@@ -18,31 +18,28 @@ public final class CallbackObserver extends ObserverBase {
     }
 
     @Override
-    public final void onNext(int i, Object obj) {
-        int type = this.type;
-        Object target = this.target;
+    public final void onNext(int status, Object value) {
         switch (type) {
             case 0: {
-                Owner transform = (Owner) target;
-                Info2 info2 = transform.context;
-                switch (transform.mode) {
+                Owner owner = (Owner) target;
+                Info2 context = owner.context;
+                switch (owner.mode) {
                     case 0:
                         // Mode 0 unwraps each value before delivery; all other modes pass it
                         // through as is.
-                        Wrapper wrapper = (Wrapper) obj;
-                        transform.deliver(Wrapper.unwrap(wrapper), i, info2);
+                        owner.deliver(Wrapper.unwrap((Wrapper) value), status, context);
                         return;
                     default:
-                        transform.deliver(obj, i, info2);
+                        owner.deliver(value, status, context);
                         return;
                 }
             }
             default: {
-                Closeable valueHolder = (Closeable) obj;
+                Closeable closeableValue = (Closeable) value;
                 try {
                     Trace.isTracing();
                     Pipeline pipeline = (Pipeline) target;
-                    pipeline.handleResult(this, valueHolder, i);
+                    pipeline.handleResult(this, closeableValue, status);
                 } finally {
                     Trace.isTracing();
                 }
@@ -52,9 +49,7 @@ public final class CallbackObserver extends ObserverBase {
     }
 
     @Override
-    public final void onFailure(Throwable n) {
-        int type = this.type;
-        Object target = this.target;
+    public final void onFailure(Throwable error) {
         switch (type) {
             case 0: {
                 Owner owner = (Owner) target;
@@ -62,8 +57,8 @@ public final class CallbackObserver extends ObserverBase {
                 info.getClass();
                 // Listeners are told of a failure only if this call was the one that moved the
                 // owner into the failed state.
-                if (owner.tryFail(n, info.id)) {
-                    owner.listener.notifyFailure(info, n);
+                if (owner.tryFail(error, info.id)) {
+                    owner.listener.notifyFailure(info, error);
                     return;
                 }
                 return;
@@ -72,7 +67,7 @@ public final class CallbackObserver extends ObserverBase {
                 try {
                     Trace.isTracing();
                     Pipeline pipeline = (Pipeline) target;
-                    pipeline.handleFailure(this, n);
+                    pipeline.handleFailure(this, error);
                 } finally {
                     Trace.isTracing();
                 }
@@ -81,20 +76,18 @@ public final class CallbackObserver extends ObserverBase {
     }
 
     @Override
-    public final void onProgress(float j2) {
-        int type = this.type;
-        Object target = this.target;
+    public final void onProgress(float progress) {
         switch (type) {
             case 0: {
                 Owner owner = (Owner) target;
-                owner.setProgress(j2);
+                owner.setProgress(progress);
                 return;
             }
             default:
                 try {
                     Trace.isTracing();
                     Pipeline pipeline = (Pipeline) target;
-                    pipeline.handleProgress(this, j2);
+                    pipeline.handleProgress(this, progress);
                 } finally {
                     Trace.isTracing();
                 }
@@ -106,7 +99,7 @@ public final class CallbackObserver extends ObserverBase {
     public final void onComplete() {
         switch (type) {
             case 0: {
-                OwnerBase owner = (Owner) target;
+                Owner owner = (Owner) target;
                 synchronized (owner) {
                     Assertions.checkState(owner.isClosed());
                 }

@@ -12,7 +12,6 @@ public final class CompositeCacheKey implements ImageCacheKey {
    public final ArrayList keys;
    
    public CompositeCacheKey(ArrayList keys) {
-      super();
       this.keys = keys;
    }
    

@@ -17,8 +17,8 @@ import kotlin.Unit;
 public final class CompositionLocalDefaults implements LazyValueSupplier {
     public final int kind;
 
-    public CompositionLocalDefaults(int i) {
-        this.kind = i;
+    public CompositionLocalDefaults(int kind) {
+        this.kind = kind;
     }
 
     @Override
@@ -82,16 +82,11 @@ public final class CompositionLocalDefaults implements LazyValueSupplier {
                 throw new ProviderException(0);
             case 17:
                 return StateFactory.mutableStateOf(Boolean.FALSE);
-            case 18: {
-                // Reading the holder's static field forces its class initialization. The value
-                // returned is always 0.0F, whatever the field holds.
-                StaticLocal local = FloatLocalHolder.local;
+            case 18:
+                // The value returned is always 0.0F.
                 return 0.0F;
-            }
-            case 19: {
-                StaticLocal local = SecondaryFloatLocalHolder.local;
+            case 19:
                 return 0.0F;
-            }
             case 20:
                 return Unit.INSTANCE;
             case 21: {
@@ -103,17 +98,13 @@ public final class CompositionLocalDefaults implements LazyValueSupplier {
                 return FieldTypes.INSTANCE;
             case 23:
                 return Unit.INSTANCE;
-            case 24: {
-                float value = FloatDefaults.value;
+            case 24:
                 return Boolean.TRUE;
-            }
             case 25:
                 try {
-                    PackageListCompanion companion = PackageList.Companion;
                     // Reflection through the public no-argument constructor. Any failure is logged
                     // and the method returns null instead of throwing.
-                    Object newInstance = PackageList.class.getConstructor(new Class[0]).newInstance(new Object[0]);
-                    provider = (ModulesProvider) newInstance;
+                    provider = (ModulesProvider) PackageList.class.getConstructor(new Class[0]).newInstance(new Object[0]);
                 } catch (Exception e) {
                     Log.e("ExpoModulesHelper", "Couldn't get expo modules list.", e);
                 }
@@ -121,7 +112,6 @@ public final class CompositionLocalDefaults implements LazyValueSupplier {
             case 26: {
                 List list;
                 try {
-                    PackageListCompanion companion = PackageList.Companion;
                     // getPackageList is called as a static method, so the receiver is null. On any
                     // failure the result is the empty list.
                     Object packages = PackageList.class.getMethod("getPackageList", new Class[0]).invoke(null, new Object[0]);

@@ -4,7 +4,6 @@ package unnamed;
  * Lazily computed data of a declaration container: the runtime module of its class loader.
  */
 public class ContainerData {
-    public static final PropertyRef[] PROPERTIES = {new PropertyRef(ContainerData.class, "moduleData")};
     public final LazyValue moduleData;
 
     public ContainerData(Class jClass) {

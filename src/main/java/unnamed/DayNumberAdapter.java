@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import java.util.Calendar;
 import java.util.Locale;
 
 /**
@@ -13,8 +14,8 @@ import java.util.Locale;
 public final class DayNumberAdapter extends ItemAdapter {
     public final CalendarHost host;
 
-    public DayNumberAdapter(CalendarHost calendarHost) {
-        this.host = calendarHost;
+    public DayNumberAdapter(CalendarHost host) {
+        this.host = host;
     }
 
     @Override // unnamed.ItemAdapter
@@ -23,20 +24,20 @@ public final class DayNumberAdapter extends ItemAdapter {
     }
 
     @Override // unnamed.ItemAdapter
-    public final void onBindViewHolder(ItemViewHolder itemHolder, int i) {
+    public final void onBindViewHolder(ItemViewHolder itemHolder, int position) {
         YearHolder yearHolder = (YearHolder) itemHolder;
         CalendarHost calendarHost = this.host;
         Locale locale = Locale.getDefault();
         // Position maps straight to a year: with a start year of 2000, position 5 binds 2005.
-        int year = calendarHost.constraints.start.year + i;
+        int year = calendarHost.constraints.start.year + position;
         TextView textView = yearHolder.label;
         textView.setText(String.format(locale, "%d", Integer.valueOf(year)));
         Context context = textView.getContext();
-        // Calendar field 1 is the year, so the content description differs for the current year.
-        textView.setContentDescription(CalendarDates.today().get(1) == year ? String.format(context.getString(2131886416), Integer.valueOf(year)) : String.format(context.getString(2131886417), Integer.valueOf(year)));
+        // The content description differs for the current year.
+        textView.setContentDescription(CalendarDates.today().get(Calendar.YEAR) == year ? String.format(context.getString(2131886416), Integer.valueOf(year)) : String.format(context.getString(2131886417), Integer.valueOf(year)));
         YearStyles yearStyles = calendarHost.styles;
         TextItemStyle style;
-        if (CalendarDates.today().get(1) == year) {
+        if (CalendarDates.today().get(Calendar.YEAR) == year) {
             style = yearStyles.currentYearStyle;
         } else {
             style = yearStyles.yearStyle;
@@ -45,8 +46,8 @@ public final class DayNumberAdapter extends ItemAdapter {
     }
 
     @Override // unnamed.ItemAdapter
-    public final ItemViewHolder onCreateViewHolder(ViewGroup viewGroup) {
+    public final ItemViewHolder onCreateViewHolder(ViewGroup parent) {
         // Inflated with attachToRoot false, so the parent does not add the view; the adapter does.
-        return new YearHolder((TextView) LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.mtrl_calendar_year, viewGroup, false));
+        return new YearHolder((TextView) LayoutInflater.from(parent.getContext()).inflate(R.layout.mtrl_calendar_year, parent, false));
     }
 }

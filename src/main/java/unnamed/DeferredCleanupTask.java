@@ -13,8 +13,6 @@ public final class DeferredCleanupTask implements Runnable {
       this.mode = mode;
    }
 
-   private final void noop() {}
-
    @Override
    public void run() {
       switch (this.mode) {

@@ -21,20 +21,14 @@ public final class DeferredPackageLoader implements LazyValueSupplier {
     public final Object invoke() {
         // Kind 0 builds the member scope of the package class; every other kind reads its package
         // metadata.
-        int kind = this.kind;
         PackageMetadata metadata = null;
-        PackageData owner = this.owner;
         switch (kind) {
             case 0:
                 {
-                    LazyValue classValue = owner.kotlinClass;
-                    PropertyRef classProperty = PackageData.PROPERTIES[0];
-                    KotlinClassFile kotlinClass = (KotlinClassFile) classValue.invoke();
+                    KotlinClassFile kotlinClass = (KotlinClassFile) owner.kotlinClass.invoke();
                     Scope scope;
                     if (kotlinClass != null) {
-                        LazyValue moduleValue = owner.moduleData;
-                        PropertyRef moduleProperty = ContainerData.PROPERTIES[0];
-                        Object module = moduleValue.invoke();
+                        Object module = owner.moduleData.invoke();
                         module.getClass();
                         PackageScopeCache scopeCache = ((RuntimeModule) module).scopeCache;
                         DescriptorResolver resolver = (DescriptorResolver) scopeCache.resolver;
@@ -48,17 +42,11 @@ public final class DeferredPackageLoader implements LazyValueSupplier {
                             QualifiedName packageName = ReflectClassIds.classIdOf(klass).packageName;
                             ClassHeader header = kotlinClass.header;
                             HeaderKind headerKind = (HeaderKind) header.kind;
-                            HeaderKind multifileKind = HeaderKind.MULTIFILE_CLASS;
                             List parts;
                             // A multifile facade lists its part classes in header data; any other
                             // header uses the class itself as its only part.
-                            if (headerKind == multifileKind) {
+                            if (headerKind == HeaderKind.MULTIFILE_CLASS) {
                                 String[] partNames = (String[]) header.data;
-                                // Never true inside this branch, so partNames is always
-                                // header.data here.
-                                if (headerKind != multifileKind) {
-                                    partNames = null;
-                                }
                                 Iterable nameList;
                                 if (partNames != null) {
                                     nameList = Arrays.asList(partNames);
@@ -77,7 +65,6 @@ public final class DeferredPackageLoader implements LazyValueSupplier {
                                     QualifiedName fqName = new QualifiedName(className.internalName.replace('/', '.'));
                                     QualifiedName parent = fqName.parent();
                                     SimpleName shortName = fqName.raw.shortName();
-                                    QualifiedName root = QualifiedName.ROOT;
                                     RawName relativeName = QualifiedNames.topLevel(shortName).raw;
                                     relativeName.isRoot();
                                     ClassFinder finder = (ClassFinder) scopeCache.classFinder;
@@ -136,17 +123,15 @@ public final class DeferredPackageLoader implements LazyValueSupplier {
                 }
             default:
                 {
-                    LazyValue classValue = owner.kotlinClass;
-                    PropertyRef classProperty = PackageData.PROPERTIES[0];
-                    KotlinClassFile kotlinClass = (KotlinClassFile) classValue.invoke();
+                    KotlinClassFile kotlinClass = (KotlinClassFile) owner.kotlinClass.invoke();
                     if (kotlinClass != null) {
                         ClassHeader header = kotlinClass.header;
-                        String[] strArr = (String[]) header.data;
-                        String[] strArr2 = (String[]) header.strings;
+                        String[] data = (String[]) header.data;
+                        String[] strings = (String[]) header.strings;
                         // Metadata is produced only when both data and strings are present;
                         // otherwise this returns null.
-                        if (strArr != null && strArr2 != null) {
-                            Pair pair = ProtoReader.readPackageData(strArr, strArr2);
+                        if (data != null && strings != null) {
+                            Pair pair = ProtoReader.readPackageData(data, strings);
                             StringResolver nameResolver = (StringResolver) pair.getFirst();
                             PackageProto packageProto = (PackageProto) pair.getSecond();
                             metadata = new PackageMetadata(nameResolver, packageProto, (MetadataVersion) header.metadataVersion);

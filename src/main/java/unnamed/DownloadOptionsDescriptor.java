@@ -14,56 +14,56 @@ public final class DownloadOptionsDescriptor implements RecordAccessor {
     public static final ClassDescriptor descriptor;
 
     @Override
-    public final Object getProperty(int i, Object obj) {
+    public final Object getProperty(int index, Object target) {
         // Indexes must match the order in the static descriptor array.
-        if (i == 0) {
+        if (index == 0) {
             // getClass() forces a NullPointerException on a null target before the cast.
-            obj.getClass();
-            return ((DownloadOptionsLegacy) obj).getMd5();
-        } else if (i == 1) {
-            obj.getClass();
-            return ((DownloadOptionsLegacy) obj).getCache();
-        } else if (i == 2) {
-            obj.getClass();
-            return ((DownloadOptionsLegacy) obj).getHeaders();
-        } else if (i == 3) {
-            obj.getClass();
-            return ((DownloadOptionsLegacy) obj).getSessionType();
+            target.getClass();
+            return ((DownloadOptionsLegacy) target).getMd5();
+        } else if (index == 1) {
+            target.getClass();
+            return ((DownloadOptionsLegacy) target).getCache();
+        } else if (index == 2) {
+            target.getClass();
+            return ((DownloadOptionsLegacy) target).getHeaders();
+        } else if (index == 3) {
+            target.getClass();
+            return ((DownloadOptionsLegacy) target).getSessionType();
         } else {
             // Any index outside 0 to 3 fails with the index as the message.
-            Preconditions.fail(String.valueOf(i));
+            Preconditions.fail(String.valueOf(index));
             return null;
         }
     }
 
     @Override
-    public final void setProperty(Object obj, int i, Object obj2) {
-        if (i == 0) {
-            DownloadOptionsLegacy legacy = (DownloadOptionsLegacy) obj;
+    public final void setProperty(Object target, int index, Object value) {
+        if (index == 0) {
+            DownloadOptionsLegacy options = (DownloadOptionsLegacy) target;
             // md5 and sessionType refuse null; cache and headers accept it, in line with their
             // nullable descriptors.
-            obj2.getClass();
-            legacy.md5 = (Boolean) obj2;
-        } else if (i == 1) {
-            ((DownloadOptionsLegacy) obj).cache = (Boolean) obj2;
-        } else if (i == 2) {
-            ((DownloadOptionsLegacy) obj).headers = (Map) obj2;
-        } else if (i == 3) {
-            DownloadOptionsLegacy legacy2 = (DownloadOptionsLegacy) obj;
-            obj2.getClass();
-            legacy2.sessionType = (SessionType) obj2;
+            value.getClass();
+            options.md5 = (Boolean) value;
+        } else if (index == 1) {
+            ((DownloadOptionsLegacy) target).cache = (Boolean) value;
+        } else if (index == 2) {
+            ((DownloadOptionsLegacy) target).headers = (Map) value;
+        } else if (index == 3) {
+            DownloadOptionsLegacy options = (DownloadOptionsLegacy) target;
+            value.getClass();
+            options.sessionType = (SessionType) value;
         } else {
-            Preconditions.fail(String.valueOf(i));
+            Preconditions.fail(String.valueOf(index));
         }
     }
 
     static {
-        DownloadOptionsDescriptor downloadOptionsDescriptor = new DownloadOptionsDescriptor();
+        DownloadOptionsDescriptor accessor = new DownloadOptionsDescriptor();
         // Each property has a Field annotation; headers is a nullable map from string to string,
         // md5 a plain boolean and cache an optional boolean.
-        PropertyDescriptor[] propertyDescriptorArr = {new PropertyDescriptor("md5", Visibility.PUBLIC, new AnnotationSpec[]{new AnnotationSpec(Field.class, 24, FieldTypes.DEFAULT)}, TypeDescriptors.booleanType, 0, downloadOptionsDescriptor), new PropertyDescriptor("cache", Visibility.PUBLIC, new AnnotationSpec[]{new AnnotationSpec(Field.class, 24, FieldTypes.DEFAULT)}, TypeDescriptors.optionalBooleanType, 1, downloadOptionsDescriptor), new PropertyDescriptor("headers", Visibility.PUBLIC, new AnnotationSpec[]{new AnnotationSpec(Field.class, 24, FieldTypes.DEFAULT)}, TypeDescriptors.ofGeneric(Map.class, true, CollectionUtil.listOf(new TypeDescriptor[]{TypeDescriptors.stringType, TypeDescriptors.stringType})), 2, downloadOptionsDescriptor), new PropertyDescriptor("sessionType", Visibility.PUBLIC, new AnnotationSpec[]{new AnnotationSpec(Field.class, 24, FieldTypes.DEFAULT)}, TypeDescriptors.ofClass(SessionType.class, false, null), 3, downloadOptionsDescriptor)};
+        PropertyDescriptor[] properties = {new PropertyDescriptor("md5", Visibility.PUBLIC, new AnnotationSpec[]{new AnnotationSpec(Field.class, 24, FieldTypes.DEFAULT)}, TypeDescriptors.booleanType, 0, accessor), new PropertyDescriptor("cache", Visibility.PUBLIC, new AnnotationSpec[]{new AnnotationSpec(Field.class, 24, FieldTypes.DEFAULT)}, TypeDescriptors.optionalBooleanType, 1, accessor), new PropertyDescriptor("headers", Visibility.PUBLIC, new AnnotationSpec[]{new AnnotationSpec(Field.class, 24, FieldTypes.DEFAULT)}, TypeDescriptors.ofGeneric(Map.class, true, CollectionUtil.listOf(new TypeDescriptor[]{TypeDescriptors.stringType, TypeDescriptors.stringType})), 2, accessor), new PropertyDescriptor("sessionType", Visibility.PUBLIC, new AnnotationSpec[]{new AnnotationSpec(Field.class, 24, FieldTypes.DEFAULT)}, TypeDescriptors.ofClass(SessionType.class, false, null), 3, accessor)};
         // Eight argument specs, all with the same value 10.
-        ArgSpec[] argSpecArr = {new ArgSpec(10), new ArgSpec(10), new ArgSpec(10), new ArgSpec(10), new ArgSpec(10), new ArgSpec(10), new ArgSpec(10), new ArgSpec(10)};
-        descriptor = new ClassDescriptor(DownloadOptionsLegacy.class, new AnnotationSpec[]{new AnnotationSpec(OptionsRecord.class, 24, FieldTypes.DEFAULT)}, propertyDescriptorArr, argSpecArr);
+        ArgSpec[] argSpecs = {new ArgSpec(10), new ArgSpec(10), new ArgSpec(10), new ArgSpec(10), new ArgSpec(10), new ArgSpec(10), new ArgSpec(10), new ArgSpec(10)};
+        descriptor = new ClassDescriptor(DownloadOptionsLegacy.class, new AnnotationSpec[]{new AnnotationSpec(OptionsRecord.class, 24, FieldTypes.DEFAULT)}, properties, argSpecs);
     }
 }

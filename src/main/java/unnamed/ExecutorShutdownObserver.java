@@ -17,11 +17,9 @@ public final class ExecutorShutdownObserver extends CallbackBase {
     }
 
     @Override
-    public final void onError(Throwable handle) {
-        ThreadPoolExecutor executor = this.executor;
+    public final void onError(Throwable error) {
         try {
-            CallbackBase callbackBase = delegate;
-            callbackBase.onError(handle);
+            delegate.onError(error);
         } finally {
             // Shutdown runs even when the delegate throws; queued tasks still run but no new ones
             // are accepted.
@@ -31,10 +29,8 @@ public final class ExecutorShutdownObserver extends CallbackBase {
 
     @Override
     public final void onResult(Output output) {
-        ThreadPoolExecutor executor = this.executor;
         try {
-            CallbackBase callbackBase = delegate;
-            callbackBase.onResult(output);
+            delegate.onResult(output);
         } finally {
             executor.shutdown();
         }

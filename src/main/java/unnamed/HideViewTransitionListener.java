@@ -11,9 +11,9 @@ public final class HideViewTransitionListener implements TransitionCallbacks {
     public final View view;
     public final ArrayList<View> targets;
 
-    public HideViewTransitionListener(View view, ArrayList<View> arrayList) {
+    public HideViewTransitionListener(View view, ArrayList<View> targets) {
         this.view = view;
-        this.targets = arrayList;
+        this.targets = targets;
     }
 
     @Override
@@ -39,12 +39,11 @@ public final class HideViewTransitionListener implements TransitionCallbacks {
     public final void onTransitionEnd(ViewTransition transition) {
         // Removed first so the end work runs only once per registration.
         transition.removeListener(this);
-        // 8 is View.GONE and 0 is View.VISIBLE.
-        this.view.setVisibility(8);
+        this.view.setVisibility(View.GONE);
         ArrayList<View> targets = this.targets;
         int size = targets.size();
         for (int i = 0; i < size; i++) {
-            targets.get(i).setVisibility(0);
+            targets.get(i).setVisibility(View.VISIBLE);
         }
     }
 }

@@ -10,7 +10,7 @@ public final class InsideAlignment extends AlignmentMode {
     /**
      * The argument is ignored.
      */
-    public InsideAlignment(int i) {
+    public InsideAlignment(int ignored) {
         minimizedAlignment = Alignments.defaultAlignment;
         expandedAlignment = minimizedAlignment;
     }
@@ -27,14 +27,14 @@ public final class InsideAlignment extends AlignmentMode {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof InsideAlignment)) {
+        if (!(other instanceof InsideAlignment)) {
             return false;
         }
-        InsideAlignment that = (InsideAlignment) obj;
+        InsideAlignment that = (InsideAlignment) other;
         return ObjectUtil.areEqual(minimizedAlignment, that.minimizedAlignment) &&
                 ObjectUtil.areEqual(expandedAlignment, that.expandedAlignment);
     }

@@ -15,8 +15,8 @@ public final class LockScreenOptionsBinding
       // The array index of each PropertyInfo must match the index passed to getProperty and
       // setProperty, or values land in the wrong field.
       PropertyInfo[] properties = new PropertyInfo[5];
-      FieldTypes noArguments;
-      AnnotationInfo[] classAnnotations = new AnnotationInfo[]{new AnnotationInfo(RecordAnnotation.class, 24, noArguments = FieldTypes.INSTANCE)};
+      FieldTypes noArguments = FieldTypes.INSTANCE;
+      AnnotationInfo[] classAnnotations = new AnnotationInfo[]{new AnnotationInfo(RecordAnnotation.class, 24, noArguments)};
       AnnotationInfo[] seekForwardAnnotations = new AnnotationInfo[]{new AnnotationInfo(Field.class, 24, noArguments)};
       TypeDescriptor booleanType = TypeDescriptors.BOOLEAN;
       Visibility visibility = Visibility.PUBLIC;
@@ -33,10 +33,10 @@ public final class LockScreenOptionsBinding
       properties[4] = new PropertyInfo("isLiveStream", visibility, liveStreamAnnotations, optionalBooleanType, 4, binding);
       // Built last, after all five properties are filled in, so the descriptor never sees an empty
       // slot.
-      PROPERTIES = new ClassDescriptor(AudioLockScreenOptions.class, classAnnotations, properties, EmptyArrays.TYPE_ARGUMENTS);
+      DESCRIPTOR = new ClassDescriptor(AudioLockScreenOptions.class, classAnnotations, properties, EmptyArrays.TYPE_ARGUMENTS);
    }
    
-   public static final ClassDescriptor PROPERTIES;
+   public static final ClassDescriptor DESCRIPTOR;
    
    // Reads the property with the given index from the options instance.
    @Override

@@ -9,8 +9,8 @@ public final class NodeGroup {
     /**
      * Children start empty with zero initial capacity, and the id never changes.
      */
-    public NodeGroup(int i) {
-        this.id = i;
+    public NodeGroup(int id) {
+        this.id = id;
         this.children = new ArrayList(0);
     }
 }

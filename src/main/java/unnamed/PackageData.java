@@ -4,7 +4,6 @@ package unnamed;
  * Lazily computed data of a package class: its Kotlin class file.
  */
 public final class PackageData extends ContainerData {
-    public static final PropertyRef[] PROPERTIES = {new PropertyRef(PackageData.class, "kotlinClass")};
     public final LazyValue kotlinClass;
 
     public PackageData(Class jClass) {

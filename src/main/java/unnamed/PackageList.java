@@ -8,8 +8,6 @@ import java.util.List;
  * Generated list of the Expo packages this code binds.
  */
 public final class PackageList implements ModulesProvider {
-    public static final PackageListCompanion Companion = new PackageListCompanion();
-
     public PackageList() {
     }
 

@@ -33,23 +33,15 @@ public final class PacketWriter {
     }
 
     public final void flushPending(int type) {
-        long pendingTimeUs = this.pendingTimeUs;
         // -9223372036854775807L marks an unset time
-        boolean isPending = pendingTimeUs != -9223372036854775807L ? false : true;
         // Nothing is written while the pending time is unset.
-        if (!isPending) {
-            long writeTimeUs = lastWriteTimeUs;
-            long flushedTimeUs = this.flushedTimeUs;
-            boolean isWrite = writeTimeUs != flushedTimeUs ? false : true;
+        if (pendingTimeUs != -9223372036854775807L) {
             // Nothing is written when nothing has arrived since the last flush.
-            if (!isWrite) {
-                long pendingTimeUs2 = this.pendingTimeUs;
-                boolean keyframe = isKeyframe;
+            if (lastWriteTimeUs != flushedTimeUs) {
                 // The offset is the time span since the last flush, cut to int; a gap above about
                 // 35 minutes in microseconds overflows.
-                int offset = (int) (lastWriteTimeUs - this.flushedTimeUs);
-                PacketSink sink = writer;
-                sink.writeSample(pendingTimeUs2, keyframe ? 1 : 0, offset, type, null);
+                int offset = (int) (lastWriteTimeUs - flushedTimeUs);
+                writer.writeSample(pendingTimeUs, isKeyframe ? 1 : 0, offset, type, null);
             }
         }
     }

@@ -73,8 +73,8 @@ public final class ParamsClassSupplier implements ValueFactory {
 
     public final int index;
 
-    public ParamsClassSupplier(int i) {
-        this.index = i;
+    public ParamsClassSupplier(int index) {
+        this.index = index;
     }
 
     @Override

@@ -14,8 +14,8 @@ public final class ReanimatedEventEmitter implements EventSink {
     public final ValueHolder moduleCache;
     public final ReactApplicationContext reactContext;
 
-    public ReanimatedEventEmitter(ReactApplicationContext reactApplicationContext) {
-        this.reactContext = reactApplicationContext;
+    public ReanimatedEventEmitter(ReactApplicationContext reactContext) {
+        this.reactContext = reactContext;
         this.moduleCache = new ValueHolder();
     }
 
@@ -36,7 +36,7 @@ public final class ReanimatedEventEmitter implements EventSink {
         }
     }
 
-    public final void emitEvent(String str, WritableMap writableMap) {
-        this.reactContext.getJSModule(DeviceEventManagerModule.RCTDeviceEventEmitter.class).emit(str, writableMap);
+    public final void emitEvent(String name, WritableMap data) {
+        this.reactContext.getJSModule(DeviceEventManagerModule.RCTDeviceEventEmitter.class).emit(name, data);
     }
 }

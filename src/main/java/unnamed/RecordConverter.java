@@ -23,7 +23,6 @@ public final class RecordConverter extends ValueConverter {
      * reflection codec is used.
      */
     public RecordConverter(ConverterRegistry registry, RecordTypeRef type) {
-        super();
         RecordFieldCodec codec;
         this.recordType = type;
         if (type.classRef.getIntrospectionData() != null) {
@@ -46,33 +45,33 @@ public final class RecordConverter extends ValueConverter {
     }
 
     @Override // unnamed.ValueConverter
-    public final Object convertToRecord(Object obj, ConversionContext context, boolean z) throws CloneNotSupportedException, IllegalAccessException, InstantiationException, InvocationTargetException, ConversionException, RecordCreationException, FieldAccessException {
+    public final Object convertToRecord(Object value, ConversionContext context, boolean strict) throws CloneNotSupportedException, IllegalAccessException, InstantiationException, InvocationTargetException, ConversionException, RecordCreationException, FieldAccessException {
         // ReadableMap is checked before Map, so React Native maps use the dedicated decoder. Any
         // other non-null value must already be a Record, or the cast throws.
-        if (obj instanceof ReadableMap) {
-            return this.converter.decodeReadableMap((ReadableMap) obj, context, z);
+        if (value instanceof ReadableMap) {
+            return this.converter.decodeReadableMap((ReadableMap) value, context, strict);
         }
-        if (obj instanceof Map) {
-            return this.converter.decodeMap((Map) obj, context, z);
+        if (value instanceof Map) {
+            return this.converter.decodeMap((Map) value, context, strict);
         }
-        return (Record) obj;
+        return (Record) value;
     }
 
     @Override // unnamed.ValueConverter
-    public final Object convertDynamic(Dynamic dynamic, ConversionContext context, boolean z) throws RecordCreationException {
+    public final Object convertDynamic(Dynamic dynamic, ConversionContext context, boolean strict) throws RecordCreationException {
         CodedException unexpectedException;
         try {
             ReadableMap map = dynamic.asMap();
             if (map != null) {
-                return this.converter.decodeReadableMap(map, context, z);
+                return this.converter.decodeReadableMap(map, context, strict);
             }
             KClassRef mapClass = ClassLookup.INSTANCE.getKClass(ReadableMap.class);
             throw new DynamicCastException(mapClass);
-        } catch (Throwable th) {
-            if (th instanceof CodedException) {
-                unexpectedException = (CodedException) th;
+        } catch (Throwable error) {
+            if (error instanceof CodedException) {
+                unexpectedException = (CodedException) error;
             } else {
-                unexpectedException = new UnexpectedException(th);
+                unexpectedException = new UnexpectedException(error);
             }
             RecordTypeRef type = this.recordType;
             type.getClass();

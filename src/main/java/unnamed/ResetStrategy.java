@@ -19,7 +19,7 @@ public final class ResetStrategy extends SlotOperation {
         writer.nodeCount = 0;
     }
 
-    public ResetStrategy(int i, int i2, int i3) {
-        super(i, i2, i3);
+    public ResetStrategy(int ints, int objects, int defaults) {
+        super(ints, objects, defaults);
     }
 }

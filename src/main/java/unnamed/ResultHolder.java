@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Iterator;
 
 /**
@@ -23,16 +22,16 @@ public final class ResultHolder {
       SlotProvider.DEFAULT.getClass();
       Iterable providers = SlotProviders.all();
       // Pre-sizes from the provider count, or 10 when that count cannot be known.
-      Collection slots = (Collection)(new ArrayList(IterableSizes.sizeOrDefault(providers, 10)));
+      ArrayList slots = new ArrayList(IterableSizes.sizeOrDefault(providers, 10));
       Iterator iterator = providers.iterator();
       
       // one fresh slot per registered provider
       while (iterator.hasNext()) {
-         ((BasicSlotProvider)((SlotProvider) iterator.next())).getClass();
+         ((BasicSlotProvider) iterator.next()).getClass();
          // Slots are created in provider order, so entries align with SlotProviders.all().
          slots.add(new Slot());
       }
       
-      entries = (ArrayList)slots;
+      entries = slots;
    }
 }

@@ -5,7 +5,7 @@ import java.util.concurrent.locks.Condition;
 import java.util.concurrent.locks.ReentrantLock;
 
 /**
- * Pooled timeout scope; pool membership and nestingDepth are read and changed only under poolLock.
+ * Pooled timeout scope; pool membership and state are read and changed only under poolLock.
  */
 public class ReusableScope extends TimeLimit {
     public static ReusableScope instance;
@@ -16,8 +16,8 @@ public class ReusableScope extends TimeLimit {
     public static final Condition poolAvailable = poolLock.newCondition();
     public int poolIndex = -1;
     public long lastUsedNanos;
-    // 0 while idle, 1 while scheduled in the pool
-    public int nestingDepth;
+    // 0 while idle, 1 while scheduled in the pool, 2 once timed out
+    public int state;
 
     static {
         // Heap starts with room for eight scopes.
@@ -26,19 +26,19 @@ public class ReusableScope extends TimeLimit {
         pool = heap;
     }
 
-    public final void startRecording() {
+    public final void enter() {
         long durationNanos = this.durationNanos;
         boolean hasDeadline = this.hasDeadline;
-        // A scope with no duration and no deadline is never scheduled, so nestingDepth stays 0.
+        // A scope with no duration and no deadline is never scheduled, so state stays 0.
         if (durationNanos == 0L && !hasDeadline) return;
 
         poolLock.lock();
         try {
             // A second start without a stop in between would schedule this scope twice.
-            if (nestingDepth != 0) {
+            if (state != 0) {
                 throw new IllegalStateException("Unbalanced enter/exit");
             }
-            nestingDepth = 1;
+            state = 1;
             TimeoutScheduler.schedule(this, durationNanos, hasDeadline);
         } finally {
             poolLock.unlock();
@@ -46,18 +46,18 @@ public class ReusableScope extends TimeLimit {
     }
 
     // A scheduled scope is taken back out of the pool; true only when the state was 2.
-    public final boolean stopRecording() {
+    public final boolean exit() {
         poolLock.lock();
         try {
-            // Depth is cleared before the checks, so every call leaves the scope idle.
-            final int oldDepth = nestingDepth;
-            nestingDepth = 0;
-            if (oldDepth == 1) {
+            // The state is cleared before the checks, so every call leaves the scope idle.
+            final int oldState = state;
+            state = 0;
+            if (oldState == 1) {
                 pool.remove(this);
                 return false;
             }
-            // Depth 2 yields true; depth 0, an unstarted scope, yields false.
-            return (oldDepth == 2);
+            // State 2 (timed out) yields true; state 0, an unstarted scope, yields false.
+            return (oldState == 2);
         } finally {
             poolLock.unlock();
         }

@@ -26,21 +26,20 @@ public final class SchemeDataSet implements Comparator, Parcelable {
     public SchemeDataSet(Parcel parcel) {
         this.schemeType = parcel.readString();
         SchemeEntry[] entries = parcel.createTypedArray(SchemeEntry.CREATOR);
-        String info = BuildInfo.summary;
         this.schemeData = entries;
         this.schemeCount = entries.length;
     }
 
-    public SchemeDataSet(SchemeEntry... initDataArr) {
+    public SchemeDataSet(SchemeEntry... entries) {
         // Clones the array so that sorting never reorders the caller's array.
-        this((String) null, true, initDataArr);
+        this(null, true, entries);
     }
 
-    public SchemeDataSet(String schemeType, boolean clone, SchemeEntry... initDataArr) {
+    public SchemeDataSet(String schemeType, boolean clone, SchemeEntry... entries) {
         this.schemeType = schemeType;
         // Without clone, the caller's array is sorted in place and then shared.
-        this.schemeData = clone ? (SchemeEntry[]) initDataArr.clone() : initDataArr;
-        this.schemeCount = initDataArr.length;
+        this.schemeData = clone ? entries.clone() : entries;
+        this.schemeCount = entries.length;
         Arrays.sort(this.schemeData, this);
     }
 
@@ -60,12 +59,12 @@ public final class SchemeDataSet implements Comparator, Parcelable {
 
     @Override
     public final int compare(Object o1, Object o2) {
-        SchemeEntry sd1 = (SchemeEntry) o1;
-        SchemeEntry sd2 = (SchemeEntry) o2;
-        UUID uuid = MediaIds.NIL_UUID;
+        SchemeEntry first = (SchemeEntry) o1;
+        SchemeEntry second = (SchemeEntry) o2;
+        UUID nil = MediaIds.NIL_UUID;
         // An entry with NIL_UUID counts as greater than a non-NIL entry and equal to another NIL
         // entry. Otherwise UUID order decides.
-        return uuid.equals(sd1.uuid) ? uuid.equals(sd2.uuid) ? 0 : 1 : uuid.equals(sd2.uuid) ? -1 : sd1.uuid.compareTo(sd2.uuid);
+        return nil.equals(first.uuid) ? nil.equals(second.uuid) ? 0 : 1 : nil.equals(second.uuid) ? -1 : first.uuid.compareTo(second.uuid);
     }
 
     @Override
@@ -91,14 +90,14 @@ public final class SchemeDataSet implements Comparator, Parcelable {
         // The hash is computed lazily from final fields. A result of 0 is recomputed on every
         // call.
         if (this.hashCache == 0) {
-            String str = this.schemeType;
-            this.hashCache = Arrays.hashCode(this.schemeData) + ((str == null ? 0 : str.hashCode()) * 31);
+            String type = this.schemeType;
+            this.hashCache = Arrays.hashCode(this.schemeData) + ((type == null ? 0 : type.hashCode()) * 31);
         }
         return this.hashCache;
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         parcel.writeString(this.schemeType);
         parcel.writeTypedArray(this.schemeData, 0);
     }

@@ -83,7 +83,6 @@ public final class ShapeRecordDescriptor implements PropertyAccessor {
       // cornerRadii is the only property set without a null check, so it can be cleared to null.
       // Its descriptor is also the only one built with true.
       case 5:
-         target = (ShapeRecord)target;
          ((ShapeRecord)target).cornerRadii = (CornerRadii)value;
          return;
       case 6:

@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.AbstractCollection;
-
 /**
  * Timeline that plays windows in a fixed shuffled order over the same window and period lists.
  */
@@ -34,60 +32,54 @@ public final class ShuffledTimeline extends AbstractTimeline {
     }
 
     @Override
-    public final int firstWindowIndex(boolean factoryType) {
+    public final int firstWindowIndex(boolean shuffle) {
         if (isEmpty()) {
             return -1;
         }
-        // With the flag set, the order follows the shuffle, so the first window is
+        // With shuffle on, the order follows the shuffle, so the first window is
         // shuffledIndices[0].
-        if (factoryType) {
+        if (shuffle) {
             return shuffledIndices[0];
         }
         return 0;
     }
 
     @Override
-    public final int indexOfPeriod(Object model) {
+    public final int indexOfPeriod(Object uid) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public final int lastWindowIndex(boolean factoryType) {
+    public final int lastWindowIndex(boolean shuffle) {
         if (isEmpty()) {
             return -1;
         }
-        AbstractCollection lastElement = windows;
-        if (factoryType) {
-            int lastPosition = lastElement.size() - 1;
-            int lastElementValue = shuffledIndices[lastPosition];
-            return lastElementValue;
+        if (shuffle) {
+            return shuffledIndices[windows.size() - 1];
         }
-        int size = lastElement.size() - 1;
-        return size;
+        return windows.size() - 1;
     }
 
     @Override
-    public final int nextWindowIndex(int i, int loadState, boolean factoryType) {
-        // loadState 1 repeats the current window.
-        if (loadState == 1) {
-            return i;
+    public final int nextWindowIndex(int windowIndex, int repeatMode, boolean shuffle) {
+        // repeatMode 1 repeats the current window.
+        if (repeatMode == 1) {
+            return windowIndex;
         }
-        boolean isLast = i != lastWindowIndex(factoryType) ? false : true;
+        boolean isLast = windowIndex == lastWindowIndex(shuffle);
         if (isLast) {
-            // loadState 2 wraps past the end to the first window; any other value ends the order
+            // repeatMode 2 wraps past the end to the first window; any other value ends the order
             // with -1.
-            if (loadState == 2) {
-                return firstWindowIndex(factoryType);
+            if (repeatMode == 2) {
+                return firstWindowIndex(shuffle);
             }
             return -1;
-        } else if (factoryType) {
-            // Finds i's place in the shuffle and takes the entry after it. E.g. with [2,0,1],
-            // after 0 comes 1.
-            int nextInt = inverseIndices[i];
-            int nextPosition = nextInt + 1;
-            return shuffledIndices[nextPosition];
+        } else if (shuffle) {
+            // Finds windowIndex's place in the shuffle and takes the entry after it. E.g. with
+            // [2,0,1], after 0 comes 1.
+            return shuffledIndices[inverseIndices[windowIndex] + 1];
         } else {
-            return i + 1;
+            return windowIndex + 1;
         }
     }
 
@@ -105,28 +97,26 @@ public final class ShuffledTimeline extends AbstractTimeline {
     }
 
     @Override
-    public final int previousWindowIndex(int i, int loadState, boolean factoryType) {
-        if (loadState == 1) {
-            return i;
+    public final int previousWindowIndex(int windowIndex, int repeatMode, boolean shuffle) {
+        if (repeatMode == 1) {
+            return windowIndex;
         }
-        boolean isFirst = i != firstWindowIndex(factoryType) ? false : true;
+        boolean isFirst = windowIndex == firstWindowIndex(shuffle);
         if (isFirst) {
-            // Mirror of next: wraps to the last window only when loadState is 2.
-            if (loadState == 2) {
-                return lastWindowIndex(factoryType);
+            // Mirror of next: wraps to the last window only when repeatMode is 2.
+            if (repeatMode == 2) {
+                return lastWindowIndex(shuffle);
             }
             return -1;
-        } else if (factoryType) {
-            int nextInt = inverseIndices[i];
-            int nextPosition = nextInt - 1;
-            return shuffledIndices[nextPosition];
+        } else if (shuffle) {
+            return shuffledIndices[inverseIndices[windowIndex] - 1];
         } else {
-            return i - 1;
+            return windowIndex - 1;
         }
     }
 
     @Override
-    public final Object periodUid(int i) {
+    public final Object periodUid(int periodIndex) {
         throw new UnsupportedOperationException();
     }
 

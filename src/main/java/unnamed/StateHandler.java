@@ -24,11 +24,10 @@ public final class StateHandler
       final StateOwner owner = this.owner;
       switch (kind) {
          default: {
-            Unit result;
             // A non-null target starts the controller.
             if (((TargetValue)event) != null) {
                owner.controller.start();
-               result = Unit.INSTANCE;
+               return Unit.INSTANCE;
             }
             else {
                // no target: cancel the running job of the current session
@@ -41,9 +40,8 @@ public final class StateHandler
                      session.job = null;
                   }
                }
-               result = Unit.INSTANCE;
+               return Unit.INSTANCE;
             }
-            return result;
          }
          case 0: {
             final StateEvent stateEvent = (StateEvent)event;

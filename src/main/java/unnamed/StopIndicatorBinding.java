@@ -14,8 +14,8 @@ public final class StopIndicatorBinding implements PropertyAccessor {
    static {
       StopIndicatorBinding binding = new StopIndicatorBinding();
       PropertyInfo[] properties = new PropertyInfo[3];
-      FieldTypes noArguments;
-      AnnotationInfo[] classAnnotations = new AnnotationInfo[]{new AnnotationInfo(RecordAnnotation.class, 24, noArguments = FieldTypes.INSTANCE)};
+      FieldTypes noArguments = FieldTypes.INSTANCE;
+      AnnotationInfo[] classAnnotations = new AnnotationInfo[]{new AnnotationInfo(RecordAnnotation.class, 24, noArguments)};
       AnnotationInfo[] colorAnnotations = new AnnotationInfo[]{new AnnotationInfo(Field.class, 24, noArguments)};
       // The true flag marks the color as optional, like the other two properties.
       TypeDescriptor colorType = TypeDescriptors.of(Color.class, true, null);
@@ -28,10 +28,10 @@ public final class StopIndicatorBinding implements PropertyAccessor {
       TypeDescriptor floatType = TypeDescriptors.OPTIONAL_FLOAT;
       properties[2] = new PropertyInfo("stopSize", visibility, stopSizeAnnotations, floatType, 2, binding);
       // Descriptor created after all three slots are set.
-      PROPERTIES = new ClassDescriptor(DrawStopIndicatorConfig.class, classAnnotations, properties, EmptyArrays.TYPE_ARGUMENTS);
+      DESCRIPTOR = new ClassDescriptor(DrawStopIndicatorConfig.class, classAnnotations, properties, EmptyArrays.TYPE_ARGUMENTS);
    }
    
-   public static final ClassDescriptor PROPERTIES;
+   public static final ClassDescriptor DESCRIPTOR;
    
    @Override
    public Object getProperty(int index, Object instance) {

@@ -11,8 +11,8 @@ public final class SuspendContinuation2 extends BaseContinuation {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Setting the sign bit marks this as a resumed call so execute continues from the saved
         // state instead of starting anew.
         this.state |= Integer.MIN_VALUE;

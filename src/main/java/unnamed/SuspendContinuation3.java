@@ -12,8 +12,8 @@ public final class SuspendContinuation3 extends BaseContinuation {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // The sign bit marks this as a resume, so the state machine in transfer continues from the
         // saved label instead of starting over.
         this.labelState |= Integer.MIN_VALUE;

@@ -17,14 +17,12 @@ public final class TaskRunnable
    
    @Override
    public void run() {
-      int type = this.type;
-      WorkTarget workTarget = target;
-      switch (type) {
+      switch (this.type) {
          case 0:
-            workTarget.runTask();
+            target.runTask();
             break;
          default:
-            WorkListener listener = workTarget.listener;
+            WorkListener listener = target.listener;
             // Only completable listeners are told; other listener types are left alone.
             if (listener instanceof CompletableWorkListener) {
                listener.complete(null);

@@ -13,14 +13,14 @@ public final class TemplateSegmentBase extends SegmentListBase {
    
    public final SegmentUrlTemplate initializationTemplate;
    public final SegmentUrlTemplate mediaTemplate;
-   public final long segmentCountValue;
+   public final long lastSegmentNumber;
    
    public TemplateSegmentBase(UriRange initialization, long timescale, long timeOffset, long firstNumber, long lastNumber, long segmentDuration, List timeline, long availabilityOffset, SegmentUrlTemplate initializationTemplate, SegmentUrlTemplate mediaTemplate, long bufferDepth, long periodStart) {
       super(initialization, timescale, timeOffset, firstNumber, segmentDuration, timeline, availabilityOffset, bufferDepth, periodStart);
       this.initializationTemplate = initializationTemplate;
       this.mediaTemplate = mediaTemplate;
       // The last segment number is stored here; -1 means unknown.
-      this.segmentCountValue = lastNumber;
+      this.lastSegmentNumber = lastNumber;
    }
    
    @Override
@@ -42,7 +42,7 @@ public final class TemplateSegmentBase extends SegmentListBase {
       if (entries != null) {
          return entries.size();
       } else {
-         long lastNumber = segmentCountValue;
+         long lastNumber = lastSegmentNumber;
          if (lastNumber != -1L) {
             // Inclusive range: first 1 and last 10 gives 10 segments.
             return lastNumber - firstSegmentNumber + 1L;
@@ -52,7 +52,6 @@ public final class TemplateSegmentBase extends SegmentListBase {
             // BigInteger avoids long overflow in these products.
             BigInteger divisor = BigInteger.valueOf(segmentDuration).multiply(BigInteger.valueOf(1000000L));
             RoundingMode mode = RoundingMode.CEILING;
-            int sdkLevel = DeviceInfo.SDK_LEVEL;
             // Example: period 10,000,000 µs, timescale 1000, duration 3000 gives
             // ceil(10,000,000,000 / 3,000,000,000) = 4.
             return new BigDecimal(dividend).divide(new BigDecimal(divisor), 0, mode).toBigIntegerExact().longValue();

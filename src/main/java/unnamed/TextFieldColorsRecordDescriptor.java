@@ -242,8 +242,7 @@ public final class TextFieldColorsRecordDescriptor implements PropertyAccessor {
             default:
                 // The message is the bare index, e.g. "42" for the first index past the end.
                 Preconditions.fail(String.valueOf(index));
-                // Reached only if fail returns, in which case the caller gets null rather than an
-                // exception.
+                // Not reached: fail always throws. The return only satisfies the compiler.
                 return null;
         }
     }
@@ -389,8 +388,8 @@ public final class TextFieldColorsRecordDescriptor implements PropertyAccessor {
                 break;
             // An index outside 0 to 41 changes nothing on target.
             default:
-                // The failure message is the bare index, as in getProperty. If fail returns, the
-                // call completes without writing anything.
+                // The failure message is the bare index, as in getProperty. Fail throws
+                // IllegalStateException, so nothing is written.
                 Preconditions.fail(String.valueOf(index));
         }
     }

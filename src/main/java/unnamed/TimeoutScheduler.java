@@ -4,7 +4,7 @@ import java.util.concurrent.locks.Condition;
 
 /**
  * Puts scopes into ReusableScope.pool and runs the watchdog thread that times them out: it takes
- * each due scope out, marks it timed out (nestingDepth 2) and calls its reset() hook. The watchdog
+ * each due scope out, marks it timed out (state 2) and calls its reset() hook. The watchdog
  * ends after maxWaitNanos with nothing scheduled.
  */
 public final class TimeoutScheduler {
@@ -69,7 +69,7 @@ public final class TimeoutScheduler {
                     continue;
                 }
                 pool.remove(head);
-                head.nestingDepth = 2;
+                head.state = 2;
                 return head;
             }
         } catch (InterruptedException e) {

@@ -30,8 +30,7 @@ public final class UpdateScheduler {
 
     public UpdateScheduler(UpdateOwner owner) {
         this.owner = owner;
-        Handler handler = new Handler(Looper.getMainLooper());
-        this.handler = handler;
+        this.handler = new Handler(Looper.getMainLooper());
         this.pendingEntries = new LinkedHashMap();
         this.activeEntries = new LinkedHashMap();
         this.deliveredEntries = new LinkedHashMap();
@@ -41,14 +40,12 @@ public final class UpdateScheduler {
 
     public final void scheduleFlush() {
         // At most one flush is queued; further calls do nothing until the flag is cleared.
-        boolean alreadyScheduled = isScheduled ? true : false;
-        if (alreadyScheduled) {
+        if (isScheduled) {
             return;
         }
         isScheduled = true;
-        FlushRunnable scheduledTask = new FlushRunnable(15, this);
         // Posted to the main looper, so the flush runs on the main thread no matter which thread
         // called this.
-        handler.post(scheduledTask);
+        handler.post(new FlushRunnable(15, this));
     }
 }

@@ -68,33 +68,33 @@ public final class VersionInfoBuilder extends MessageBuilder implements BuilderC
         VersionInfo dataCopy = new VersionInfo(this);
         // Every field is copied, but only bits set in the builder are carried over; for example
         // bits 5 give 5.
-        int i = 1;
+        int resultBits = 1;
         int presenceBits = this.presenceBits;
         if ((presenceBits & 1) != 1) {
-            i = 0;
+            resultBits = 0;
         }
         dataCopy.majorVersion = this.majorVersion;
         if ((presenceBits & 2) == 2) {
-            i |= 2;
+            resultBits |= 2;
         }
         dataCopy.minorVersion = this.minorVersion;
         if ((presenceBits & 4) == 4) {
-            i |= 4;
+            resultBits |= 4;
         }
         dataCopy.severity = this.severity;
         if ((presenceBits & 8) == 8) {
-            i |= 8;
+            resultBits |= 8;
         }
         dataCopy.maxLevel = this.maxLevel;
         if ((presenceBits & 16) == 16) {
-            i |= 16;
+            resultBits |= 16;
         }
         dataCopy.patchLevel = this.patchLevel;
         if ((presenceBits & 32) == 32) {
-            i |= 32;
+            resultBits |= 32;
         }
         dataCopy.languageVersion = this.languageVersion;
-        dataCopy.presenceBits = i;
+        dataCopy.presenceBits = resultBits;
         return dataCopy;
     }
 

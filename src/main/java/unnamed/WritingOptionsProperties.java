@@ -16,38 +16,38 @@ public final class WritingOptionsProperties implements PropertyAccessor {
     }
 
     @Override
-    public final void setProperty(Object obj, int i, Object obj2) {
-        if (i == 0) {
-            WritingOptions options = (WritingOptions) obj;
+    public final void setProperty(Object target, int index, Object value) {
+        if (index == 0) {
+            WritingOptions options = (WritingOptions) target;
             // getClass() forces a NullPointerException, so a null value is rejected before
             // assignment.
-            obj2.getClass();
-            options.encoding = (EncodingType) obj2;
+            value.getClass();
+            options.encoding = (EncodingType) value;
             return;
         }
         // Any index other than 0 or 1 is reported through Preconditions.fail.
-        if (i != 1) {
-            Preconditions.fail(String.valueOf(i));
+        if (index != 1) {
+            Preconditions.fail(String.valueOf(index));
             return;
         }
-        WritingOptions options = (WritingOptions) obj;
-        obj2.getClass();
-        options.append = (Boolean) obj2;
+        WritingOptions options = (WritingOptions) target;
+        value.getClass();
+        options.append = (Boolean) value;
     }
 
     @Override
-    public final Object getProperty(int i, Object obj) {
-        if (i == 0) {
+    public final Object getProperty(int index, Object target) {
+        if (index == 0) {
             // Dereferences the target first, so a null object fails here rather than inside the
             // getter.
-            obj.getClass();
-            return ((WritingOptions) obj).getEncoding();
+            target.getClass();
+            return ((WritingOptions) target).getEncoding();
         }
-        if (i != 1) {
-            Preconditions.fail(String.valueOf(i));
+        if (index != 1) {
+            Preconditions.fail(String.valueOf(index));
             return null;
         }
-        obj.getClass();
-        return Boolean.valueOf(((WritingOptions) obj).getAppend());
+        target.getClass();
+        return Boolean.valueOf(((WritingOptions) target).getAppend());
     }
 }

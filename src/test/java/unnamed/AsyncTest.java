@@ -70,17 +70,17 @@ public class AsyncTest {
         };
         ReusableScope slow = new ReusableScope();
         slow.timeout(1, TimeUnit.MINUTES);
-        slow.startRecording();
-        assertEquals("Unbalanced enter/exit", assertThrows(IllegalStateException.class, slow::startRecording).getMessage());
+        slow.enter();
+        assertEquals("Unbalanced enter/exit", assertThrows(IllegalStateException.class, slow::enter).getMessage());
         quick.timeout(20, TimeUnit.MILLISECONDS);
-        quick.startRecording();
+        quick.enter();
         assertTrue(hook.await(5, TimeUnit.SECONDS));
-        assertTrue(quick.stopRecording());
-        assertFalse(slow.stopRecording());
+        assertTrue(quick.exit());
+        assertFalse(slow.exit());
         assertEquals(0, ReusableScope.pool.size);
         ReusableScope none = new ReusableScope();
-        none.startRecording();
-        assertEquals(0, none.nestingDepth);
+        none.enter();
+        assertEquals(0, none.state);
     }
 
     @Test

@@ -83,7 +83,7 @@ public class ComponentsTest {
                     () -> WeightModifiers.INSTANCE.weightModifier(bad, false)).getMessage());
         }
         VerticalAlign align = (size, space) -> 0;
-        UiModifier.Chain c = (UiModifier.Chain) WeightModifiers.INSTANCE.onVisibilityChanged(w, align);
+        UiModifier.Chain c = (UiModifier.Chain) WeightModifiers.INSTANCE.align(w, align);
         assertSame(w, c.outer);
         assertSame(align, ((AlignSpec) c.inner).align);
     }

@@ -67,7 +67,7 @@ public class RecordDescriptorsTest {
 
     @Test
     public void lockScreenOptions() {
-        assertDescribes(LockScreenOptionsBinding.PROPERTIES, AudioLockScreenOptions.class,
+        assertDescribes(LockScreenOptionsBinding.DESCRIPTOR, AudioLockScreenOptions.class,
                 "showSeekForward showSeekBackward showNextTrack showPreviousTrack isLiveStream?");
         AudioLockScreenOptions options = new AudioLockScreenOptions();
         LockScreenOptionsBinding binding = new LockScreenOptionsBinding();
@@ -97,7 +97,7 @@ public class RecordDescriptorsTest {
 
     @Test
     public void stopIndicator() {
-        assertDescribes(StopIndicatorBinding.PROPERTIES, DrawStopIndicatorConfig.class, "color? strokeCap? stopSize?");
+        assertDescribes(StopIndicatorBinding.DESCRIPTOR, DrawStopIndicatorConfig.class, "color? strokeCap? stopSize?");
         DrawStopIndicatorConfig config = new DrawStopIndicatorConfig();
         StopIndicatorBinding binding = new StopIndicatorBinding();
         binding.setProperty(config, 1, "round");

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Companion of PackageList.
- */
-public final class PackageListCompanion {
-}
